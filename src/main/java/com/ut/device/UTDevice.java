@@ -1,0 +1,4 @@
+package com.ut.device;
+
+public class UTDevice {
+}

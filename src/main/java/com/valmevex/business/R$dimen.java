@@ -1,0 +1,1001 @@
+/*
+ * Holds 803 int constants grouped as dimen. They fall into three blocks: names x1 to x320, names
+ * y1 to y400, and descriptive names such as abc_action_bar_default_height_material and
+ * cardview_default_radius. Nothing in the class reads, computes or changes these values, so there
+ * is no shared mutable state and no call order to respect. In the x and y blocks, a value is its
+ * block's start plus the name's position in string sort order, not in numeric order of its suffix.
+ * Together the three blocks fill the range 0x7f060000 to 0x7f060322 with no gaps and no repeats.
+ */
+package com.valmevex.business;
+
+/**
+ * The class is final and declares no constructor, so Java gives it an implicit public no-argument
+ * constructor, and an instance carries no state because every member is static. Each field is a
+ * constant variable (a static final int set by a literal). Java therefore copies its value into
+ * any class that reads it when that class is compiled, so editing a value here does not reach
+ * callers built earlier until they are rebuilt. Because these are constant expressions, they can
+ * also serve as case labels in a switch.
+ */
+public final class R$dimen {
+	/**
+	 * The x block starts here at 0x7f060000, so x1 is at index 0. Each following declaration takes
+	 * the next value up. The order follows the names as strings, not their numeric suffixes, so
+	 * x10, not x2, comes right after x1.
+	 */
+	public static final int x1 = 0x7f060000;
+	/**
+	 * x10 holds 0x7f060001, one above x1. Arithmetic on a suffix therefore does not find a
+	 * constant: x1 + 1 gives the value of x10, not x2. Reach each value through its name.
+	 */
+	public static final int x10 = 0x7f060001;
+	public static final int x100 = 0x7f060002;
+	public static final int x101 = 0x7f060003;
+	public static final int x102 = 0x7f060004;
+	public static final int x103 = 0x7f060005;
+	public static final int x104 = 0x7f060006;
+	public static final int x105 = 0x7f060007;
+	public static final int x106 = 0x7f060008;
+	public static final int x107 = 0x7f060009;
+	public static final int x108 = 0x7f06000a;
+	public static final int x109 = 0x7f06000b;
+	/**
+	 * x11 is at index 12 (0x0c) because twelve names sort before it: x1, x10, and the ten names
+	 * x100 to x109.
+	 */
+	public static final int x11 = 0x7f06000c;
+	public static final int x110 = 0x7f06000d;
+	public static final int x111 = 0x7f06000e;
+	public static final int x112 = 0x7f06000f;
+	public static final int x113 = 0x7f060010;
+	public static final int x114 = 0x7f060011;
+	public static final int x115 = 0x7f060012;
+	public static final int x116 = 0x7f060013;
+	public static final int x117 = 0x7f060014;
+	public static final int x118 = 0x7f060015;
+	public static final int x119 = 0x7f060016;
+	/**
+	 * Each two-digit name x1t is followed by its ten three-digit extensions x1t0 to x1t9. The
+	 * group from x12 to x129 therefore takes 11 consecutive slots, 0x17 to 0x21.
+	 */
+	public static final int x12 = 0x7f060017;
+	public static final int x120 = 0x7f060018;
+	public static final int x121 = 0x7f060019;
+	public static final int x122 = 0x7f06001a;
+	public static final int x123 = 0x7f06001b;
+	public static final int x124 = 0x7f06001c;
+	public static final int x125 = 0x7f06001d;
+	public static final int x126 = 0x7f06001e;
+	public static final int x127 = 0x7f06001f;
+	public static final int x128 = 0x7f060020;
+	public static final int x129 = 0x7f060021;
+	public static final int x13 = 0x7f060022;
+	public static final int x130 = 0x7f060023;
+	public static final int x131 = 0x7f060024;
+	public static final int x132 = 0x7f060025;
+	public static final int x133 = 0x7f060026;
+	public static final int x134 = 0x7f060027;
+	public static final int x135 = 0x7f060028;
+	public static final int x136 = 0x7f060029;
+	public static final int x137 = 0x7f06002a;
+	public static final int x138 = 0x7f06002b;
+	public static final int x139 = 0x7f06002c;
+	public static final int x14 = 0x7f06002d;
+	public static final int x140 = 0x7f06002e;
+	public static final int x141 = 0x7f06002f;
+	public static final int x142 = 0x7f060030;
+	public static final int x143 = 0x7f060031;
+	public static final int x144 = 0x7f060032;
+	public static final int x145 = 0x7f060033;
+	public static final int x146 = 0x7f060034;
+	public static final int x147 = 0x7f060035;
+	public static final int x148 = 0x7f060036;
+	public static final int x149 = 0x7f060037;
+	public static final int x15 = 0x7f060038;
+	public static final int x150 = 0x7f060039;
+	public static final int x151 = 0x7f06003a;
+	public static final int x152 = 0x7f06003b;
+	public static final int x153 = 0x7f06003c;
+	public static final int x154 = 0x7f06003d;
+	public static final int x155 = 0x7f06003e;
+	public static final int x156 = 0x7f06003f;
+	public static final int x157 = 0x7f060040;
+	public static final int x158 = 0x7f060041;
+	public static final int x159 = 0x7f060042;
+	public static final int x16 = 0x7f060043;
+	public static final int x160 = 0x7f060044;
+	public static final int x161 = 0x7f060045;
+	public static final int x162 = 0x7f060046;
+	public static final int x163 = 0x7f060047;
+	public static final int x164 = 0x7f060048;
+	public static final int x165 = 0x7f060049;
+	public static final int x166 = 0x7f06004a;
+	public static final int x167 = 0x7f06004b;
+	public static final int x168 = 0x7f06004c;
+	public static final int x169 = 0x7f06004d;
+	public static final int x17 = 0x7f06004e;
+	public static final int x170 = 0x7f06004f;
+	public static final int x171 = 0x7f060050;
+	public static final int x172 = 0x7f060051;
+	public static final int x173 = 0x7f060052;
+	public static final int x174 = 0x7f060053;
+	public static final int x175 = 0x7f060054;
+	public static final int x176 = 0x7f060055;
+	public static final int x177 = 0x7f060056;
+	public static final int x178 = 0x7f060057;
+	public static final int x179 = 0x7f060058;
+	public static final int x18 = 0x7f060059;
+	public static final int x180 = 0x7f06005a;
+	public static final int x181 = 0x7f06005b;
+	public static final int x182 = 0x7f06005c;
+	public static final int x183 = 0x7f06005d;
+	public static final int x184 = 0x7f06005e;
+	public static final int x185 = 0x7f06005f;
+	public static final int x186 = 0x7f060060;
+	public static final int x187 = 0x7f060061;
+	public static final int x188 = 0x7f060062;
+	public static final int x189 = 0x7f060063;
+	public static final int x19 = 0x7f060064;
+	public static final int x190 = 0x7f060065;
+	public static final int x191 = 0x7f060066;
+	public static final int x192 = 0x7f060067;
+	public static final int x193 = 0x7f060068;
+	public static final int x194 = 0x7f060069;
+	public static final int x195 = 0x7f06006a;
+	public static final int x196 = 0x7f06006b;
+	public static final int x197 = 0x7f06006c;
+	public static final int x198 = 0x7f06006d;
+	public static final int x199 = 0x7f06006e;
+	/**
+	 * x2 is at index 111 (0x6f) because the whole x1 run comes before it. That run is x1 itself
+	 * plus ten groups of eleven (x10 with x100–x109, up to x19 with x190–x199), so 1 + 10 × 11 =
+	 * 111.
+	 */
+	public static final int x2 = 0x7f06006f;
+	/**
+	 * x20 follows x2 directly at 0x70. The x2 run has the same shape as the x1 run, 111 entries,
+	 * ending with x299 at 0xdd.
+	 */
+	public static final int x20 = 0x7f060070;
+	public static final int x200 = 0x7f060071;
+	public static final int x201 = 0x7f060072;
+	public static final int x202 = 0x7f060073;
+	public static final int x203 = 0x7f060074;
+	public static final int x204 = 0x7f060075;
+	public static final int x205 = 0x7f060076;
+	public static final int x206 = 0x7f060077;
+	public static final int x207 = 0x7f060078;
+	public static final int x208 = 0x7f060079;
+	public static final int x209 = 0x7f06007a;
+	public static final int x21 = 0x7f06007b;
+	public static final int x210 = 0x7f06007c;
+	public static final int x211 = 0x7f06007d;
+	public static final int x212 = 0x7f06007e;
+	public static final int x213 = 0x7f06007f;
+	public static final int x214 = 0x7f060080;
+	public static final int x215 = 0x7f060081;
+	public static final int x216 = 0x7f060082;
+	public static final int x217 = 0x7f060083;
+	public static final int x218 = 0x7f060084;
+	public static final int x219 = 0x7f060085;
+	public static final int x22 = 0x7f060086;
+	public static final int x220 = 0x7f060087;
+	public static final int x221 = 0x7f060088;
+	public static final int x222 = 0x7f060089;
+	public static final int x223 = 0x7f06008a;
+	public static final int x224 = 0x7f06008b;
+	public static final int x225 = 0x7f06008c;
+	public static final int x226 = 0x7f06008d;
+	public static final int x227 = 0x7f06008e;
+	public static final int x228 = 0x7f06008f;
+	public static final int x229 = 0x7f060090;
+	public static final int x23 = 0x7f060091;
+	public static final int x230 = 0x7f060092;
+	public static final int x231 = 0x7f060093;
+	public static final int x232 = 0x7f060094;
+	public static final int x233 = 0x7f060095;
+	public static final int x234 = 0x7f060096;
+	public static final int x235 = 0x7f060097;
+	public static final int x236 = 0x7f060098;
+	public static final int x237 = 0x7f060099;
+	public static final int x238 = 0x7f06009a;
+	public static final int x239 = 0x7f06009b;
+	public static final int x24 = 0x7f06009c;
+	public static final int x240 = 0x7f06009d;
+	public static final int x241 = 0x7f06009e;
+	public static final int x242 = 0x7f06009f;
+	public static final int x243 = 0x7f0600a0;
+	public static final int x244 = 0x7f0600a1;
+	public static final int x245 = 0x7f0600a2;
+	public static final int x246 = 0x7f0600a3;
+	public static final int x247 = 0x7f0600a4;
+	public static final int x248 = 0x7f0600a5;
+	public static final int x249 = 0x7f0600a6;
+	public static final int x25 = 0x7f0600a7;
+	public static final int x250 = 0x7f0600a8;
+	public static final int x251 = 0x7f0600a9;
+	public static final int x252 = 0x7f0600aa;
+	public static final int x253 = 0x7f0600ab;
+	public static final int x254 = 0x7f0600ac;
+	public static final int x255 = 0x7f0600ad;
+	public static final int x256 = 0x7f0600ae;
+	public static final int x257 = 0x7f0600af;
+	public static final int x258 = 0x7f0600b0;
+	public static final int x259 = 0x7f0600b1;
+	public static final int x26 = 0x7f0600b2;
+	public static final int x260 = 0x7f0600b3;
+	public static final int x261 = 0x7f0600b4;
+	public static final int x262 = 0x7f0600b5;
+	public static final int x263 = 0x7f0600b6;
+	public static final int x264 = 0x7f0600b7;
+	public static final int x265 = 0x7f0600b8;
+	public static final int x266 = 0x7f0600b9;
+	public static final int x267 = 0x7f0600ba;
+	public static final int x268 = 0x7f0600bb;
+	public static final int x269 = 0x7f0600bc;
+	public static final int x27 = 0x7f0600bd;
+	public static final int x270 = 0x7f0600be;
+	public static final int x271 = 0x7f0600bf;
+	public static final int x272 = 0x7f0600c0;
+	public static final int x273 = 0x7f0600c1;
+	public static final int x274 = 0x7f0600c2;
+	public static final int x275 = 0x7f0600c3;
+	public static final int x276 = 0x7f0600c4;
+	public static final int x277 = 0x7f0600c5;
+	public static final int x278 = 0x7f0600c6;
+	public static final int x279 = 0x7f0600c7;
+	public static final int x28 = 0x7f0600c8;
+	public static final int x280 = 0x7f0600c9;
+	public static final int x281 = 0x7f0600ca;
+	public static final int x282 = 0x7f0600cb;
+	public static final int x283 = 0x7f0600cc;
+	public static final int x284 = 0x7f0600cd;
+	public static final int x285 = 0x7f0600ce;
+	public static final int x286 = 0x7f0600cf;
+	public static final int x287 = 0x7f0600d0;
+	public static final int x288 = 0x7f0600d1;
+	public static final int x289 = 0x7f0600d2;
+	public static final int x29 = 0x7f0600d3;
+	public static final int x290 = 0x7f0600d4;
+	public static final int x291 = 0x7f0600d5;
+	public static final int x292 = 0x7f0600d6;
+	public static final int x293 = 0x7f0600d7;
+	public static final int x294 = 0x7f0600d8;
+	public static final int x295 = 0x7f0600d9;
+	public static final int x296 = 0x7f0600da;
+	public static final int x297 = 0x7f0600db;
+	public static final int x298 = 0x7f0600dc;
+	public static final int x299 = 0x7f0600dd;
+	/**
+	 * x3 is at index 222 (0xde), two full runs of 111 after x1. The x3 run is shorter than those
+	 * two because its three-digit names stop at x320.
+	 */
+	public static final int x3 = 0x7f0600de;
+	public static final int x30 = 0x7f0600df;
+	/**
+	 * x300 follows x30 immediately at 0xe0, just as x100 follows x10. The ten names x300 to x309
+	 * take 0xe0 to 0xe9, and x31 comes next at 0xea.
+	 */
+	public static final int x300 = 0x7f0600e0;
+	public static final int x301 = 0x7f0600e1;
+	public static final int x302 = 0x7f0600e2;
+	public static final int x303 = 0x7f0600e3;
+	public static final int x304 = 0x7f0600e4;
+	public static final int x305 = 0x7f0600e5;
+	public static final int x306 = 0x7f0600e6;
+	public static final int x307 = 0x7f0600e7;
+	public static final int x308 = 0x7f0600e8;
+	public static final int x309 = 0x7f0600e9;
+	public static final int x31 = 0x7f0600ea;
+	public static final int x310 = 0x7f0600eb;
+	public static final int x311 = 0x7f0600ec;
+	public static final int x312 = 0x7f0600ed;
+	public static final int x313 = 0x7f0600ee;
+	public static final int x314 = 0x7f0600ef;
+	public static final int x315 = 0x7f0600f0;
+	public static final int x316 = 0x7f0600f1;
+	public static final int x317 = 0x7f0600f2;
+	public static final int x318 = 0x7f0600f3;
+	public static final int x319 = 0x7f0600f4;
+	/**
+	 * x32 has only one three-digit extension, x320. So after x319 at 0xf4 come x32 at 0xf5 and
+	 * x320 at 0xf6, and then the block drops straight back to two-digit names.
+	 */
+	public static final int x32 = 0x7f0600f5;
+	public static final int x320 = 0x7f0600f6;
+	/**
+	 * No three-digit names exist from x33 to x39, so these seven take consecutive values 0xf7 to
+	 * 0xfd. That makes the whole x3 run 32 entries: x3 (1), x30 with its ten (11), x31 with its
+	 * ten (11), x32 with x320 (2), and x33–x39 (7).
+	 */
+	public static final int x33 = 0x7f0600f7;
+	public static final int x34 = 0x7f0600f8;
+	public static final int x35 = 0x7f0600f9;
+	public static final int x36 = 0x7f0600fa;
+	public static final int x37 = 0x7f0600fb;
+	public static final int x38 = 0x7f0600fc;
+	public static final int x39 = 0x7f0600fd;
+	/**
+	 * x4 is at index 222 + 32 = 254 (0xfe). From here on, each single-digit name is followed only
+	 * by its ten two-digit names, so each digit's run is exactly 11 slots long.
+	 */
+	public static final int x4 = 0x7f0600fe;
+	public static final int x40 = 0x7f0600ff;
+	public static final int x41 = 0x7f060100;
+	public static final int x42 = 0x7f060101;
+	public static final int x43 = 0x7f060102;
+	public static final int x44 = 0x7f060103;
+	public static final int x45 = 0x7f060104;
+	public static final int x46 = 0x7f060105;
+	public static final int x47 = 0x7f060106;
+	public static final int x48 = 0x7f060107;
+	public static final int x49 = 0x7f060108;
+	/**
+	 * x5 is at index 254 + 11 = 265, which is 0x109.
+	 */
+	public static final int x5 = 0x7f060109;
+	public static final int x50 = 0x7f06010a;
+	public static final int x51 = 0x7f06010b;
+	public static final int x52 = 0x7f06010c;
+	public static final int x53 = 0x7f06010d;
+	public static final int x54 = 0x7f06010e;
+	public static final int x55 = 0x7f06010f;
+	public static final int x56 = 0x7f060110;
+	public static final int x57 = 0x7f060111;
+	public static final int x58 = 0x7f060112;
+	public static final int x59 = 0x7f060113;
+	/**
+	 * x6 is at index 265 + 11 = 276, which is 0x114.
+	 */
+	public static final int x6 = 0x7f060114;
+	public static final int x60 = 0x7f060115;
+	public static final int x61 = 0x7f060116;
+	public static final int x62 = 0x7f060117;
+	public static final int x63 = 0x7f060118;
+	public static final int x64 = 0x7f060119;
+	public static final int x65 = 0x7f06011a;
+	public static final int x66 = 0x7f06011b;
+	public static final int x67 = 0x7f06011c;
+	public static final int x68 = 0x7f06011d;
+	public static final int x69 = 0x7f06011e;
+	/**
+	 * x7 is at index 276 + 11 = 287, which is 0x11f.
+	 */
+	public static final int x7 = 0x7f06011f;
+	public static final int x70 = 0x7f060120;
+	public static final int x71 = 0x7f060121;
+	public static final int x72 = 0x7f060122;
+	public static final int x73 = 0x7f060123;
+	public static final int x74 = 0x7f060124;
+	public static final int x75 = 0x7f060125;
+	public static final int x76 = 0x7f060126;
+	public static final int x77 = 0x7f060127;
+	public static final int x78 = 0x7f060128;
+	public static final int x79 = 0x7f060129;
+	/**
+	 * x8 is at index 287 + 11 = 298, which is 0x12a.
+	 */
+	public static final int x8 = 0x7f06012a;
+	public static final int x80 = 0x7f06012b;
+	public static final int x81 = 0x7f06012c;
+	public static final int x82 = 0x7f06012d;
+	public static final int x83 = 0x7f06012e;
+	public static final int x84 = 0x7f06012f;
+	public static final int x85 = 0x7f060130;
+	public static final int x86 = 0x7f060131;
+	public static final int x87 = 0x7f060132;
+	public static final int x88 = 0x7f060133;
+	public static final int x89 = 0x7f060134;
+	/**
+	 * x9 is at index 298 + 11 = 309 (0x135), and x90 to x99 fill 0x136 to 0x13f.
+	 */
+	public static final int x9 = 0x7f060135;
+	public static final int x90 = 0x7f060136;
+	public static final int x91 = 0x7f060137;
+	public static final int x92 = 0x7f060138;
+	public static final int x93 = 0x7f060139;
+	public static final int x94 = 0x7f06013a;
+	public static final int x95 = 0x7f06013b;
+	public static final int x96 = 0x7f06013c;
+	public static final int x97 = 0x7f06013d;
+	public static final int x98 = 0x7f06013e;
+	/**
+	 * x99 holds 0x13f, the last x value. The x block spans 0x140 = 320 values, one for each name
+	 * from x1 to x320 with none skipped: 111 + 111 + 32 + 6 × 11 = 320.
+	 */
+	public static final int x99 = 0x7f06013f;
+	/**
+	 * The y block begins exactly where the x block ends, at 0x7f060140, and uses the same
+	 * string-order rule. A y value is 0x140 plus its position among the y names, so y1 and x1
+	 * differ by 320.
+	 */
+	public static final int y1 = 0x7f060140;
+	/**
+	 * y10 holds 0x141, one step above y1, just as x10 sits one step above x1. It is not the value
+	 * of y2.
+	 */
+	public static final int y10 = 0x7f060141;
+	public static final int y100 = 0x7f060142;
+	public static final int y101 = 0x7f060143;
+	public static final int y102 = 0x7f060144;
+	public static final int y103 = 0x7f060145;
+	public static final int y104 = 0x7f060146;
+	public static final int y105 = 0x7f060147;
+	public static final int y106 = 0x7f060148;
+	public static final int y107 = 0x7f060149;
+	public static final int y108 = 0x7f06014a;
+	public static final int y109 = 0x7f06014b;
+	public static final int y11 = 0x7f06014c;
+	public static final int y110 = 0x7f06014d;
+	public static final int y111 = 0x7f06014e;
+	public static final int y112 = 0x7f06014f;
+	public static final int y113 = 0x7f060150;
+	public static final int y114 = 0x7f060151;
+	public static final int y115 = 0x7f060152;
+	public static final int y116 = 0x7f060153;
+	public static final int y117 = 0x7f060154;
+	public static final int y118 = 0x7f060155;
+	public static final int y119 = 0x7f060156;
+	public static final int y12 = 0x7f060157;
+	public static final int y120 = 0x7f060158;
+	public static final int y121 = 0x7f060159;
+	public static final int y122 = 0x7f06015a;
+	public static final int y123 = 0x7f06015b;
+	public static final int y124 = 0x7f06015c;
+	public static final int y125 = 0x7f06015d;
+	public static final int y126 = 0x7f06015e;
+	public static final int y127 = 0x7f06015f;
+	public static final int y128 = 0x7f060160;
+	public static final int y129 = 0x7f060161;
+	public static final int y13 = 0x7f060162;
+	public static final int y130 = 0x7f060163;
+	public static final int y131 = 0x7f060164;
+	public static final int y132 = 0x7f060165;
+	public static final int y133 = 0x7f060166;
+	public static final int y134 = 0x7f060167;
+	public static final int y135 = 0x7f060168;
+	public static final int y136 = 0x7f060169;
+	public static final int y137 = 0x7f06016a;
+	public static final int y138 = 0x7f06016b;
+	public static final int y139 = 0x7f06016c;
+	public static final int y14 = 0x7f06016d;
+	public static final int y140 = 0x7f06016e;
+	public static final int y141 = 0x7f06016f;
+	public static final int y142 = 0x7f060170;
+	public static final int y143 = 0x7f060171;
+	public static final int y144 = 0x7f060172;
+	public static final int y145 = 0x7f060173;
+	public static final int y146 = 0x7f060174;
+	public static final int y147 = 0x7f060175;
+	public static final int y148 = 0x7f060176;
+	public static final int y149 = 0x7f060177;
+	public static final int y15 = 0x7f060178;
+	public static final int y150 = 0x7f060179;
+	public static final int y151 = 0x7f06017a;
+	public static final int y152 = 0x7f06017b;
+	public static final int y153 = 0x7f06017c;
+	public static final int y154 = 0x7f06017d;
+	public static final int y155 = 0x7f06017e;
+	public static final int y156 = 0x7f06017f;
+	public static final int y157 = 0x7f060180;
+	public static final int y158 = 0x7f060181;
+	public static final int y159 = 0x7f060182;
+	public static final int y16 = 0x7f060183;
+	public static final int y160 = 0x7f060184;
+	public static final int y161 = 0x7f060185;
+	public static final int y162 = 0x7f060186;
+	public static final int y163 = 0x7f060187;
+	public static final int y164 = 0x7f060188;
+	public static final int y165 = 0x7f060189;
+	public static final int y166 = 0x7f06018a;
+	public static final int y167 = 0x7f06018b;
+	public static final int y168 = 0x7f06018c;
+	public static final int y169 = 0x7f06018d;
+	public static final int y17 = 0x7f06018e;
+	public static final int y170 = 0x7f06018f;
+	public static final int y171 = 0x7f060190;
+	public static final int y172 = 0x7f060191;
+	public static final int y173 = 0x7f060192;
+	public static final int y174 = 0x7f060193;
+	public static final int y175 = 0x7f060194;
+	public static final int y176 = 0x7f060195;
+	public static final int y177 = 0x7f060196;
+	public static final int y178 = 0x7f060197;
+	public static final int y179 = 0x7f060198;
+	public static final int y18 = 0x7f060199;
+	public static final int y180 = 0x7f06019a;
+	public static final int y181 = 0x7f06019b;
+	public static final int y182 = 0x7f06019c;
+	public static final int y183 = 0x7f06019d;
+	public static final int y184 = 0x7f06019e;
+	public static final int y185 = 0x7f06019f;
+	public static final int y186 = 0x7f0601a0;
+	public static final int y187 = 0x7f0601a1;
+	public static final int y188 = 0x7f0601a2;
+	public static final int y189 = 0x7f0601a3;
+	public static final int y19 = 0x7f0601a4;
+	public static final int y190 = 0x7f0601a5;
+	public static final int y191 = 0x7f0601a6;
+	public static final int y192 = 0x7f0601a7;
+	public static final int y193 = 0x7f0601a8;
+	public static final int y194 = 0x7f0601a9;
+	public static final int y195 = 0x7f0601aa;
+	public static final int y196 = 0x7f0601ab;
+	public static final int y197 = 0x7f0601ac;
+	public static final int y198 = 0x7f0601ad;
+	public static final int y199 = 0x7f0601ae;
+	/**
+	 * y2 is at 0x140 + 111 = 0x1af, since the y1 run has the same 111-entry shape as the x1 run.
+	 */
+	public static final int y2 = 0x7f0601af;
+	public static final int y20 = 0x7f0601b0;
+	public static final int y200 = 0x7f0601b1;
+	public static final int y201 = 0x7f0601b2;
+	public static final int y202 = 0x7f0601b3;
+	public static final int y203 = 0x7f0601b4;
+	public static final int y204 = 0x7f0601b5;
+	public static final int y205 = 0x7f0601b6;
+	public static final int y206 = 0x7f0601b7;
+	public static final int y207 = 0x7f0601b8;
+	public static final int y208 = 0x7f0601b9;
+	public static final int y209 = 0x7f0601ba;
+	public static final int y21 = 0x7f0601bb;
+	public static final int y210 = 0x7f0601bc;
+	public static final int y211 = 0x7f0601bd;
+	public static final int y212 = 0x7f0601be;
+	public static final int y213 = 0x7f0601bf;
+	public static final int y214 = 0x7f0601c0;
+	public static final int y215 = 0x7f0601c1;
+	public static final int y216 = 0x7f0601c2;
+	public static final int y217 = 0x7f0601c3;
+	public static final int y218 = 0x7f0601c4;
+	public static final int y219 = 0x7f0601c5;
+	public static final int y22 = 0x7f0601c6;
+	public static final int y220 = 0x7f0601c7;
+	public static final int y221 = 0x7f0601c8;
+	public static final int y222 = 0x7f0601c9;
+	public static final int y223 = 0x7f0601ca;
+	public static final int y224 = 0x7f0601cb;
+	public static final int y225 = 0x7f0601cc;
+	public static final int y226 = 0x7f0601cd;
+	public static final int y227 = 0x7f0601ce;
+	public static final int y228 = 0x7f0601cf;
+	public static final int y229 = 0x7f0601d0;
+	public static final int y23 = 0x7f0601d1;
+	public static final int y230 = 0x7f0601d2;
+	public static final int y231 = 0x7f0601d3;
+	public static final int y232 = 0x7f0601d4;
+	public static final int y233 = 0x7f0601d5;
+	public static final int y234 = 0x7f0601d6;
+	public static final int y235 = 0x7f0601d7;
+	public static final int y236 = 0x7f0601d8;
+	public static final int y237 = 0x7f0601d9;
+	public static final int y238 = 0x7f0601da;
+	public static final int y239 = 0x7f0601db;
+	public static final int y24 = 0x7f0601dc;
+	public static final int y240 = 0x7f0601dd;
+	public static final int y241 = 0x7f0601de;
+	public static final int y242 = 0x7f0601df;
+	public static final int y243 = 0x7f0601e0;
+	public static final int y244 = 0x7f0601e1;
+	public static final int y245 = 0x7f0601e2;
+	public static final int y246 = 0x7f0601e3;
+	public static final int y247 = 0x7f0601e4;
+	public static final int y248 = 0x7f0601e5;
+	public static final int y249 = 0x7f0601e6;
+	public static final int y25 = 0x7f0601e7;
+	public static final int y250 = 0x7f0601e8;
+	public static final int y251 = 0x7f0601e9;
+	public static final int y252 = 0x7f0601ea;
+	public static final int y253 = 0x7f0601eb;
+	public static final int y254 = 0x7f0601ec;
+	public static final int y255 = 0x7f0601ed;
+	public static final int y256 = 0x7f0601ee;
+	public static final int y257 = 0x7f0601ef;
+	public static final int y258 = 0x7f0601f0;
+	public static final int y259 = 0x7f0601f1;
+	public static final int y26 = 0x7f0601f2;
+	public static final int y260 = 0x7f0601f3;
+	public static final int y261 = 0x7f0601f4;
+	public static final int y262 = 0x7f0601f5;
+	public static final int y263 = 0x7f0601f6;
+	public static final int y264 = 0x7f0601f7;
+	public static final int y265 = 0x7f0601f8;
+	public static final int y266 = 0x7f0601f9;
+	public static final int y267 = 0x7f0601fa;
+	public static final int y268 = 0x7f0601fb;
+	public static final int y269 = 0x7f0601fc;
+	public static final int y27 = 0x7f0601fd;
+	public static final int y270 = 0x7f0601fe;
+	public static final int y271 = 0x7f0601ff;
+	public static final int y272 = 0x7f060200;
+	public static final int y273 = 0x7f060201;
+	public static final int y274 = 0x7f060202;
+	public static final int y275 = 0x7f060203;
+	public static final int y276 = 0x7f060204;
+	public static final int y277 = 0x7f060205;
+	public static final int y278 = 0x7f060206;
+	public static final int y279 = 0x7f060207;
+	public static final int y28 = 0x7f060208;
+	public static final int y280 = 0x7f060209;
+	public static final int y281 = 0x7f06020a;
+	public static final int y282 = 0x7f06020b;
+	public static final int y283 = 0x7f06020c;
+	public static final int y284 = 0x7f06020d;
+	public static final int y285 = 0x7f06020e;
+	public static final int y286 = 0x7f06020f;
+	public static final int y287 = 0x7f060210;
+	public static final int y288 = 0x7f060211;
+	public static final int y289 = 0x7f060212;
+	public static final int y29 = 0x7f060213;
+	public static final int y290 = 0x7f060214;
+	public static final int y291 = 0x7f060215;
+	public static final int y292 = 0x7f060216;
+	public static final int y293 = 0x7f060217;
+	public static final int y294 = 0x7f060218;
+	public static final int y295 = 0x7f060219;
+	public static final int y296 = 0x7f06021a;
+	public static final int y297 = 0x7f06021b;
+	public static final int y298 = 0x7f06021c;
+	public static final int y299 = 0x7f06021d;
+	/**
+	 * y3 is at 0x140 + 222 = 0x21e. Unlike the x block, the y block has full three-digit runs
+	 * under every y3t, so this run is also 111 entries long and ends with y399 at 0x28c.
+	 */
+	public static final int y3 = 0x7f06021e;
+	/**
+	 * y30 is followed at once by y300 to y309. This is the same nesting as under x30, but here it
+	 * repeats for every two-digit name through y39.
+	 */
+	public static final int y30 = 0x7f06021f;
+	public static final int y300 = 0x7f060220;
+	public static final int y301 = 0x7f060221;
+	public static final int y302 = 0x7f060222;
+	public static final int y303 = 0x7f060223;
+	public static final int y304 = 0x7f060224;
+	public static final int y305 = 0x7f060225;
+	public static final int y306 = 0x7f060226;
+	public static final int y307 = 0x7f060227;
+	public static final int y308 = 0x7f060228;
+	public static final int y309 = 0x7f060229;
+	public static final int y31 = 0x7f06022a;
+	public static final int y310 = 0x7f06022b;
+	public static final int y311 = 0x7f06022c;
+	public static final int y312 = 0x7f06022d;
+	public static final int y313 = 0x7f06022e;
+	public static final int y314 = 0x7f06022f;
+	public static final int y315 = 0x7f060230;
+	public static final int y316 = 0x7f060231;
+	public static final int y317 = 0x7f060232;
+	public static final int y318 = 0x7f060233;
+	public static final int y319 = 0x7f060234;
+	public static final int y32 = 0x7f060235;
+	public static final int y320 = 0x7f060236;
+	public static final int y321 = 0x7f060237;
+	public static final int y322 = 0x7f060238;
+	public static final int y323 = 0x7f060239;
+	public static final int y324 = 0x7f06023a;
+	public static final int y325 = 0x7f06023b;
+	public static final int y326 = 0x7f06023c;
+	public static final int y327 = 0x7f06023d;
+	public static final int y328 = 0x7f06023e;
+	public static final int y329 = 0x7f06023f;
+	public static final int y33 = 0x7f060240;
+	public static final int y330 = 0x7f060241;
+	public static final int y331 = 0x7f060242;
+	public static final int y332 = 0x7f060243;
+	public static final int y333 = 0x7f060244;
+	public static final int y334 = 0x7f060245;
+	public static final int y335 = 0x7f060246;
+	public static final int y336 = 0x7f060247;
+	public static final int y337 = 0x7f060248;
+	public static final int y338 = 0x7f060249;
+	public static final int y339 = 0x7f06024a;
+	public static final int y34 = 0x7f06024b;
+	public static final int y340 = 0x7f06024c;
+	public static final int y341 = 0x7f06024d;
+	public static final int y342 = 0x7f06024e;
+	public static final int y343 = 0x7f06024f;
+	public static final int y344 = 0x7f060250;
+	public static final int y345 = 0x7f060251;
+	public static final int y346 = 0x7f060252;
+	public static final int y347 = 0x7f060253;
+	public static final int y348 = 0x7f060254;
+	public static final int y349 = 0x7f060255;
+	public static final int y35 = 0x7f060256;
+	public static final int y350 = 0x7f060257;
+	public static final int y351 = 0x7f060258;
+	public static final int y352 = 0x7f060259;
+	public static final int y353 = 0x7f06025a;
+	public static final int y354 = 0x7f06025b;
+	public static final int y355 = 0x7f06025c;
+	public static final int y356 = 0x7f06025d;
+	public static final int y357 = 0x7f06025e;
+	public static final int y358 = 0x7f06025f;
+	public static final int y359 = 0x7f060260;
+	public static final int y36 = 0x7f060261;
+	public static final int y360 = 0x7f060262;
+	public static final int y361 = 0x7f060263;
+	public static final int y362 = 0x7f060264;
+	public static final int y363 = 0x7f060265;
+	public static final int y364 = 0x7f060266;
+	public static final int y365 = 0x7f060267;
+	public static final int y366 = 0x7f060268;
+	public static final int y367 = 0x7f060269;
+	public static final int y368 = 0x7f06026a;
+	public static final int y369 = 0x7f06026b;
+	public static final int y37 = 0x7f06026c;
+	public static final int y370 = 0x7f06026d;
+	public static final int y371 = 0x7f06026e;
+	public static final int y372 = 0x7f06026f;
+	public static final int y373 = 0x7f060270;
+	public static final int y374 = 0x7f060271;
+	public static final int y375 = 0x7f060272;
+	public static final int y376 = 0x7f060273;
+	public static final int y377 = 0x7f060274;
+	public static final int y378 = 0x7f060275;
+	public static final int y379 = 0x7f060276;
+	public static final int y38 = 0x7f060277;
+	public static final int y380 = 0x7f060278;
+	public static final int y381 = 0x7f060279;
+	public static final int y382 = 0x7f06027a;
+	public static final int y383 = 0x7f06027b;
+	public static final int y384 = 0x7f06027c;
+	public static final int y385 = 0x7f06027d;
+	public static final int y386 = 0x7f06027e;
+	public static final int y387 = 0x7f06027f;
+	public static final int y388 = 0x7f060280;
+	public static final int y389 = 0x7f060281;
+	public static final int y39 = 0x7f060282;
+	public static final int y390 = 0x7f060283;
+	public static final int y391 = 0x7f060284;
+	public static final int y392 = 0x7f060285;
+	public static final int y393 = 0x7f060286;
+	public static final int y394 = 0x7f060287;
+	public static final int y395 = 0x7f060288;
+	public static final int y396 = 0x7f060289;
+	public static final int y397 = 0x7f06028a;
+	public static final int y398 = 0x7f06028b;
+	public static final int y399 = 0x7f06028c;
+	/**
+	 * y4 is at 0x140 + 333 = 653, which is 0x28d, directly after y399.
+	 */
+	public static final int y4 = 0x7f06028d;
+	public static final int y40 = 0x7f06028e;
+	/**
+	 * y400 is the only three-digit name under y4, so it sits at 0x28f, between y40 (0x28e) and y41
+	 * (0x290). The y4 run therefore has 12 entries: y4, y40, y400, and y41 to y49.
+	 */
+	public static final int y400 = 0x7f06028f;
+	public static final int y41 = 0x7f060290;
+	public static final int y42 = 0x7f060291;
+	public static final int y43 = 0x7f060292;
+	public static final int y44 = 0x7f060293;
+	public static final int y45 = 0x7f060294;
+	public static final int y46 = 0x7f060295;
+	public static final int y47 = 0x7f060296;
+	public static final int y48 = 0x7f060297;
+	public static final int y49 = 0x7f060298;
+	/**
+	 * y5 is at 653 + 12 = 665 (0x299). From y5 through y9, each digit's run is 11 slots long.
+	 */
+	public static final int y5 = 0x7f060299;
+	public static final int y50 = 0x7f06029a;
+	public static final int y51 = 0x7f06029b;
+	public static final int y52 = 0x7f06029c;
+	public static final int y53 = 0x7f06029d;
+	public static final int y54 = 0x7f06029e;
+	public static final int y55 = 0x7f06029f;
+	public static final int y56 = 0x7f0602a0;
+	public static final int y57 = 0x7f0602a1;
+	public static final int y58 = 0x7f0602a2;
+	public static final int y59 = 0x7f0602a3;
+	/**
+	 * y6 is at 665 + 11 = 676, which is 0x2a4.
+	 */
+	public static final int y6 = 0x7f0602a4;
+	public static final int y60 = 0x7f0602a5;
+	public static final int y61 = 0x7f0602a6;
+	public static final int y62 = 0x7f0602a7;
+	public static final int y63 = 0x7f0602a8;
+	public static final int y64 = 0x7f0602a9;
+	public static final int y65 = 0x7f0602aa;
+	public static final int y66 = 0x7f0602ab;
+	public static final int y67 = 0x7f0602ac;
+	public static final int y68 = 0x7f0602ad;
+	public static final int y69 = 0x7f0602ae;
+	/**
+	 * y7 is at 676 + 11 = 687, which is 0x2af.
+	 */
+	public static final int y7 = 0x7f0602af;
+	public static final int y70 = 0x7f0602b0;
+	public static final int y71 = 0x7f0602b1;
+	public static final int y72 = 0x7f0602b2;
+	public static final int y73 = 0x7f0602b3;
+	public static final int y74 = 0x7f0602b4;
+	public static final int y75 = 0x7f0602b5;
+	public static final int y76 = 0x7f0602b6;
+	public static final int y77 = 0x7f0602b7;
+	public static final int y78 = 0x7f0602b8;
+	public static final int y79 = 0x7f0602b9;
+	/**
+	 * y8 is at 687 + 11 = 698, which is 0x2ba.
+	 */
+	public static final int y8 = 0x7f0602ba;
+	public static final int y80 = 0x7f0602bb;
+	public static final int y81 = 0x7f0602bc;
+	public static final int y82 = 0x7f0602bd;
+	public static final int y83 = 0x7f0602be;
+	public static final int y84 = 0x7f0602bf;
+	public static final int y85 = 0x7f0602c0;
+	public static final int y86 = 0x7f0602c1;
+	public static final int y87 = 0x7f0602c2;
+	public static final int y88 = 0x7f0602c3;
+	public static final int y89 = 0x7f0602c4;
+	/**
+	 * y9 is at 698 + 11 = 709 (0x2c5), and y90 to y99 fill 0x2c6 to 0x2cf.
+	 */
+	public static final int y9 = 0x7f0602c5;
+	public static final int y90 = 0x7f0602c6;
+	public static final int y91 = 0x7f0602c7;
+	public static final int y92 = 0x7f0602c8;
+	public static final int y93 = 0x7f0602c9;
+	public static final int y94 = 0x7f0602ca;
+	public static final int y95 = 0x7f0602cb;
+	public static final int y96 = 0x7f0602cc;
+	public static final int y97 = 0x7f0602cd;
+	public static final int y98 = 0x7f0602ce;
+	/**
+	 * y99 holds 0x2cf, the last y value. The y block has 111 × 3 + 12 + 5 × 11 = 400 entries, from
+	 * 0x140 to 0x2cf.
+	 */
+	public static final int y99 = 0x7f0602cf;
+	/**
+	 * Descriptive names start here, but their values do not follow declaration order. This first
+	 * one holds 0x2d1, while 0x2d0 belongs to abc_alert_dialog_button_bar_height two lines below.
+	 * Every value from 0x2d0 to 0x322 is still used exactly once, so the position of a declaration
+	 * says nothing about its value.
+	 */
+	public static final int abc_action_bar_default_height_material = 0x7f0602d1;
+	public static final int abc_action_bar_progress_bar_size = 0x7f0602d2;
+	/**
+	 * 0x2d0 is the lowest descriptive value and comes directly after y99's 0x2cf, so all three
+	 * blocks share one unbroken range.
+	 */
+	public static final int abc_alert_dialog_button_bar_height = 0x7f0602d0;
+	/**
+	 * 0x2da to 0x2dc continue after 0x2d5 to 0x2d9, which belong to abc_config_prefDialogWidth and
+	 * the four abc_dialog_fixed entries declared further down.
+	 */
+	public static final int abc_dialog_min_width_major = 0x7f0602da;
+	public static final int abc_dialog_min_width_minor = 0x7f0602db;
+	public static final int abc_search_view_text_min_width = 0x7f0602dc;
+	/**
+	 * These three padding and inset entries take 0x2dd to 0x2df. The next two values, 0x2e0 and
+	 * 0x2e1, are held by abc_switch_padding and activity_horizontal_margin, both declared much
+	 * later.
+	 */
+	public static final int abc_action_bar_content_inset_material = 0x7f0602dd;
+	public static final int abc_action_bar_default_padding_end_material = 0x7f0602de;
+	public static final int abc_action_bar_default_padding_start_material = 0x7f0602df;
+	/**
+	 * 0x2e2 resumes after those two out-of-place values. From here to
+	 * abc_select_dialog_padding_start_material, the values rise by one per line up to 0x304.
+	 */
+	public static final int abc_action_bar_icon_vertical_padding_material = 0x7f0602e2;
+	public static final int abc_action_bar_overflow_padding_end_material = 0x7f0602e3;
+	public static final int abc_action_bar_overflow_padding_start_material = 0x7f0602e4;
+	public static final int abc_action_bar_stacked_max_height = 0x7f0602e5;
+	public static final int abc_action_bar_stacked_tab_max_width = 0x7f0602e6;
+	public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f0602e7;
+	public static final int abc_action_bar_subtitle_top_margin_material = 0x7f0602e8;
+	public static final int abc_action_button_min_height_material = 0x7f0602e9;
+	public static final int abc_action_button_min_width_material = 0x7f0602ea;
+	public static final int abc_action_button_min_width_overflow_material = 0x7f0602eb;
+	public static final int abc_button_inset_horizontal_material = 0x7f0602ec;
+	public static final int abc_button_inset_vertical_material = 0x7f0602ed;
+	public static final int abc_button_padding_horizontal_material = 0x7f0602ee;
+	public static final int abc_button_padding_vertical_material = 0x7f0602ef;
+	public static final int abc_control_corner_material = 0x7f0602f0;
+	public static final int abc_control_inset_material = 0x7f0602f1;
+	public static final int abc_control_padding_material = 0x7f0602f2;
+	public static final int abc_dialog_list_padding_vertical_material = 0x7f0602f3;
+	public static final int abc_dialog_padding_material = 0x7f0602f4;
+	public static final int abc_dialog_padding_top_material = 0x7f0602f5;
+	public static final int abc_disabled_alpha_material_dark = 0x7f0602f6;
+	public static final int abc_disabled_alpha_material_light = 0x7f0602f7;
+	public static final int abc_dropdownitem_icon_width = 0x7f0602f8;
+	public static final int abc_dropdownitem_text_padding_left = 0x7f0602f9;
+	public static final int abc_dropdownitem_text_padding_right = 0x7f0602fa;
+	public static final int abc_edit_text_inset_bottom_material = 0x7f0602fb;
+	public static final int abc_edit_text_inset_horizontal_material = 0x7f0602fc;
+	public static final int abc_edit_text_inset_top_material = 0x7f0602fd;
+	public static final int abc_floating_window_z = 0x7f0602fe;
+	public static final int abc_list_item_padding_horizontal_material = 0x7f0602ff;
+	public static final int abc_panel_menu_list_width = 0x7f060300;
+	public static final int abc_search_view_preferred_width = 0x7f060301;
+	public static final int abc_seekbar_track_background_height_material = 0x7f060302;
+	public static final int abc_seekbar_track_progress_height_material = 0x7f060303;
+	public static final int abc_select_dialog_padding_start_material = 0x7f060304;
+	/**
+	 * abc_switch_padding holds 0x2e0, which breaks the rising run around it (0x304 just above,
+	 * 0x305 just below). Sorted by value, this line would belong with the abc_action_bar padding
+	 * entries near the top.
+	 */
+	public static final int abc_switch_padding = 0x7f0602e0;
+	/**
+	 * From here the abc_text_size entries rise by one per line, from 0x305 to 0x313.
+	 */
+	public static final int abc_text_size_body_1_material = 0x7f060305;
+	public static final int abc_text_size_body_2_material = 0x7f060306;
+	public static final int abc_text_size_button_material = 0x7f060307;
+	public static final int abc_text_size_caption_material = 0x7f060308;
+	public static final int abc_text_size_display_1_material = 0x7f060309;
+	public static final int abc_text_size_display_2_material = 0x7f06030a;
+	public static final int abc_text_size_display_3_material = 0x7f06030b;
+	public static final int abc_text_size_display_4_material = 0x7f06030c;
+	public static final int abc_text_size_headline_material = 0x7f06030d;
+	public static final int abc_text_size_large_material = 0x7f06030e;
+	public static final int abc_text_size_medium_material = 0x7f06030f;
+	public static final int abc_text_size_menu_material = 0x7f060310;
+	public static final int abc_text_size_small_material = 0x7f060311;
+	public static final int abc_text_size_subhead_material = 0x7f060312;
+	public static final int abc_text_size_title_material = 0x7f060313;
+	/**
+	 * abc_text_size_title_material_toolbar breaks the run with 0x2d4. The subtitle counterpart
+	 * declared eight lines later holds 0x2d3, so the two toolbar sizes are adjacent by value even
+	 * though they are apart in the listing.
+	 */
+	public static final int abc_text_size_title_material_toolbar = 0x7f0602d4;
+	/**
+	 * activity_horizontal_margin holds 0x2e1, while its vertical counterpart on the next line
+	 * holds 0x314. The two margins are therefore far apart by value despite sitting side by side
+	 * here.
+	 */
+	public static final int activity_horizontal_margin = 0x7f0602e1;
+	/**
+	 * 0x314 continues the run that ended at 0x313 with abc_text_size_title_material.
+	 */
+	public static final int activity_vertical_margin = 0x7f060314;
+	/**
+	 * abc_config_prefDialogWidth and the four abc_dialog_fixed entries take 0x2d5 to 0x2d9. They
+	 * fill the slots between the toolbar sizes (0x2d3, 0x2d4) and abc_dialog_min_width_major
+	 * (0x2da).
+	 */
+	public static final int abc_config_prefDialogWidth = 0x7f0602d5;
+	public static final int abc_dialog_fixed_height_major = 0x7f0602d6;
+	public static final int abc_dialog_fixed_height_minor = 0x7f0602d7;
+	public static final int abc_dialog_fixed_width_major = 0x7f0602d8;
+	public static final int abc_dialog_fixed_width_minor = 0x7f0602d9;
+	/**
+	 * 0x2d3 sits just above 0x2d2, held by abc_action_bar_progress_bar_size near the start of this
+	 * block. This closes the last gap in the low end of the descriptive range.
+	 */
+	public static final int abc_text_size_subtitle_material_toolbar = 0x7f0602d3;
+	/**
+	 * From cardview_compat_inset_shadow onward, the values rise by one per line from 0x315 to
+	 * 0x322, with nothing interleaved.
+	 */
+	public static final int cardview_compat_inset_shadow = 0x7f060315;
+	public static final int cardview_default_elevation = 0x7f060316;
+	public static final int cardview_default_radius = 0x7f060317;
+	public static final int disabled_alpha_material_dark = 0x7f060318;
+	public static final int disabled_alpha_material_light = 0x7f060319;
+	public static final int highlight_alpha_material_colored = 0x7f06031a;
+	public static final int highlight_alpha_material_dark = 0x7f06031b;
+	public static final int highlight_alpha_material_light = 0x7f06031c;
+	/**
+	 * The three item_touch_helper entries take 0x31d to 0x31f, in the same order they are
+	 * declared.
+	 */
+	public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f06031d;
+	public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f06031e;
+	public static final int item_touch_helper_swipe_escape_velocity = 0x7f06031f;
+	public static final int notification_large_icon_height = 0x7f060320;
+	public static final int notification_large_icon_width = 0x7f060321;
+	/**
+	 * 0x322 is the highest value in the class. The 83 descriptive names fill 0x2d0 to 0x322,
+	 * making 320 + 400 + 83 = 803 distinct values in one unbroken range, so any new constant needs
+	 * a value outside that range, such as 0x7f060323, to stay distinct.
+	 */
+	public static final int notification_subtext_size = 0x7f060322;
+}

@@ -1,0 +1,37 @@
+package com.valmevex.business.presenter.impl;
+
+import com.android.volley.VolleyError;
+import com.google.gson.reflect.TypeToken;
+import com.valmevex.business.bean.GroupBuyResponse;
+import com.valmevex.business.utils.ConstantUtils;
+import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.utils.ValmevexRequest;
+import com.valmevex.business.view.main.CouponPayFragment;
+import com.valmevex.business.view.main.ICouponPayView;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+public class CouponPayPresenter {
+    ICouponPayView view;
+
+    public void requestCouponPay(final CouponPayFragment fragment, HashMap<String, String> json) {
+        Type type = new TypeToken<GroupBuyResponse>() {
+        }.getType();
+        ValmevexRequest valmevexRequest = new ValmevexRequest<GroupBuyResponse>(
+                ConstantUtils.requestMethod, ConstantUtils.loadCouponVerifyInfoUrl, type, json,
+                new ValmevexRequest.ResponeListener<GroupBuyResponse>() {
+
+                    @Override
+                    public void onResponse(GroupBuyResponse response) {
+                        view = fragment;
+                        view.onCouponPayLoaded(response);
+                    }
+
+                    @Override
+                    public void onError(VolleyError error) {
+                    }
+                });
+        HttpUtils.addRequest(valmevexRequest);
+    }
+}

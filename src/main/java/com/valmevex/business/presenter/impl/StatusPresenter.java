@@ -1,0 +1,6 @@
+package com.valmevex.business.presenter.impl;
+
+public class StatusPresenter {
+
+
+}

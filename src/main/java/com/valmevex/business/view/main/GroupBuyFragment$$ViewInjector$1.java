@@ -1,0 +1,22 @@
+package com.valmevex.business.view.main;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class GroupBuyFragment$$ViewInjector$1 extends DebouncingOnClickListener {
+  final GroupBuyFragment$$ViewInjector injector;
+  final GroupBuyFragment target;
+  
+  GroupBuyFragment$$ViewInjector$1(GroupBuyFragment$$ViewInjector injector, GroupBuyFragment target)
+  {
+    this.injector = injector;
+    this.target = target;
+  }
+  
+  @Override
+  public void doClick(View view)
+  {
+    target.onClick(view);
+  }
+}

@@ -1,0 +1,149 @@
+package com.valmevex.business.view.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.valmevex.business.R;
+import com.valmevex.business.application.ContextUtil;
+import com.valmevex.business.bean.GroupBuyResponse;
+import com.valmevex.business.bean.GroupBuyVo;
+import com.valmevex.business.bean.ShopInfoResponse;
+import com.valmevex.business.presenter.component.DaggerGroupBuyComponent;
+import com.valmevex.business.presenter.impl.GroupBuyPresenter;
+import com.valmevex.business.view.basic.RecyclerViewListDecoration;
+import com.valmevex.business.view.main.adapter.GroupBuyAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGroupPopupWindow.ISortGroup, TimeBucketPopupWindow.IGroupBuyTimeBucket {
+    GroupBuyPresenter presenter;
+    LinearLayout sortGroupLayout;
+    TextView verifyCountText;
+    RecyclerView groupBuyList;
+    TextView timeBucketText;
+    View cutLineView;
+    private GroupBuyFragment attachedFragment;
+    private View rootView;
+    private GroupBuyAdapter adapter;
+    private List<GroupBuyVo> groupBuys;
+    private int selectedBucket = 3;
+    private int sortIndex = 0;
+    private String beginTime = "";
+    private String endTime = "";
+    private String activityId = "";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(2130903104, container, false);
+        ButterKnife.inject(this, rootView);
+
+        DaggerGroupBuyComponent.builder()
+                .build()
+                .inject(this);
+
+        // start with the first activity of the shop, if there is one
+        if (ContextUtil.getInstance().getShopInfoList().size() != 0) {
+            activityId = ((ShopInfoResponse) ContextUtil.getInstance().getShopInfoList().get(0)).getActivityId();
+        }
+
+        // default range: the last seven days
+        beginTime = (System.currentTimeMillis() - 7 * 24 * 60 * 60 * 1000) + "";
+        endTime = System.currentTimeMillis() + "";
+        loadGroupBuys(activityId, beginTime, endTime);
+
+        adapter = new GroupBuyAdapter(h(), groupBuys);
+        groupBuyList.setLayoutManager(new LinearLayoutManager(h()));
+        groupBuyList.a(new RecyclerViewListDecoration(h(), 1));
+        groupBuyList.setHasFixedSize(true);
+
+        return rootView;
+    }
+
+    private void loadGroupBuys(String activityId, String begin, String end) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("shopId", ContextUtil.getInstance().getShopId());
+        params.put("activityId", activityId);
+        params.put("begin", begin);
+        params.put("end", end);
+        presenter.requestGroupBuy(attachedFragment, params);
+    }
+
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.groupSorts:
+                SortGroupPopupWindow window = new SortGroupPopupWindow(h(), ContextUtil.getInstance().getShopInfoList(), sortIndex);
+                window.showAsDropDown(cutLineView);
+                window.setListener(this);
+                window.update();
+                break;
+            case R.id.tvGroupBuyTimeBucket:
+                TimeBucketPopupWindow timeBucketPopupWindow = new TimeBucketPopupWindow(h(), selectedBucket);
+                timeBucketPopupWindow.showAsDropDown(cutLineView);
+                timeBucketPopupWindow.setListener(this);
+                timeBucketPopupWindow.update();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onSortSelected(int i, String id) {
+        sortIndex = i;
+        activityId = id;
+        loadGroupBuys(activityId, beginTime, endTime);
+    }
+
+    @Override
+    public void onTimeBucketSelected(long b, long e, int i, String text) {
+        selectedBucket = i;
+        timeBucketText.setText(text);
+        beginTime = b + "";
+        endTime = e + "";
+        loadGroupBuys(activityId, beginTime, endTime);
+    }
+
+    @Override
+    public void onGroupBuyLoaded(GroupBuyResponse response) {
+        try {
+            verifyCountText.setText(response.getApplist().size() + "");
+            showGroupBuys(response);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void showGroupBuys(GroupBuyResponse response) {
+        groupBuys = new ArrayList<>();
+        for (int i = 0; i < response.getApplist().size(); i++) {
+            groupBuys.add(response.getApplist().get(i));
+        }
+
+        adapter = new GroupBuyAdapter(h(), groupBuys);
+        groupBuyList.setAdapter(adapter);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        attachedFragment = this;
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        ButterKnife.reset(this);
+    }
+}

@@ -1,0 +1,71 @@
+package com.valmevex.business.view.main;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.valmevex.business.R;
+import com.valmevex.business.utils.ConstantUtils;
+import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.view.basic.LoadingDialog;
+
+public class ReConnectActivity extends Activity {
+
+    // views are set by ReConnectActivity$$ViewInjector
+    ImageView ivBack;
+    EditText etNumber;
+    EditText etPassword;
+    EditText etRemark;
+    Button btnConnect;
+
+    Dialog loadingDialog;
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_connect_change:
+                if (TextUtils.isEmpty(etNumber.getText()) || TextUtils.isEmpty(etPassword.getText()))
+                    Toast.makeText(ReConnectActivity.this, "编号或密钥不能为空", Toast.LENGTH_SHORT).show();
+                else {
+                    loadingDialog.show();
+                    StringRequest stringRequest = new ReConnectActivity$3(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
+                            new ReConnectActivity$1(this), new ReConnectActivity$2(this));
+
+                    HttpUtils.add(stringRequest);
+
+
+
+                }
+
+                break;
+
+            case R.id.iv_back_change:
+                finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(2130903084);
+        ButterKnife.inject(this);
+        loadingDialog = new LoadingDialog().create(ReConnectActivity.this,"绑定中，请稍候···");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ButterKnife.reset(this);
+    }
+}

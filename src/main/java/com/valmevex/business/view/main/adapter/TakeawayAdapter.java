@@ -1,0 +1,583 @@
+package com.valmevex.business.view.main.adapter;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.ServiceConnection;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+import android.os.RemoteException;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.android.volley.VolleyError;
+import com.google.gson.reflect.TypeToken;
+import com.gprinter.aidl.GpService;
+import com.gprinter.command.EscCommand;
+import com.gprinter.command.EscCommand.ENABLE;
+import com.gprinter.command.EscCommand.FONT;
+import com.gprinter.command.EscCommand.JUSTIFICATION;
+import com.gprinter.command.GpCom;
+import com.gprinter.command.GpCom.ERROR_CODE;
+import com.gprinter.command.GpUtils;
+import com.gprinter.service.GpPrintService;
+import com.valmevex.business.R;
+import com.valmevex.business.application.ContextUtil;
+import com.valmevex.business.bean.TakeawayOrder;
+import com.valmevex.business.bean.TakeawayOrderFood;
+import com.valmevex.business.bean.ValmevexResponse;
+import com.valmevex.business.bluetooth.BluetoothSettingActivity;
+import com.valmevex.business.bluetooth.utils.SharedPreferencesUtils;
+import com.valmevex.business.utils.ConstantUtils;
+import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.utils.ToastUtils;
+import com.valmevex.business.utils.ValmevexRequest;
+import com.valmevex.business.utils.ValmevexRequest.ResponeListener;
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshRecyclerBaseAdapter;
+import com.valmevex.business.view.main.takeaway.IInitFragments;
+import com.valmevex.business.view.main.takeaway.TakeawayManageActivity;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.Vector;
+
+/**
+ * 外卖订单适配器
+ */
+public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
+
+    TakeawayManageActivity activity;
+
+    ToastUtils toastUtils;
+
+    IInitFragments initFragments;
+
+    List<TakeawayOrder> orders;
+
+    /** gprinter自带的AIDL实例 */
+    GpService gpService = null;
+    /** 与打印机实例服务连接的类 */
+    private PrinterServiceConnection printerServiceConnection = null;
+
+    BluetoothAdapter bluetoothAdapter;
+    ERROR_CODE errorCode;
+
+    public TakeawayAdapter(TakeawayManageActivity activity, List<TakeawayOrder> orders) {
+        super(activity, orders);
+        this.activity = activity;
+        this.orders = orders;
+
+        toastUtils = new ToastUtils(activity.getApplicationContext());
+
+        initFragments = activity;
+
+        // 打印机
+        if (orders != null && orders.size() > 0 && ("待配送".equals(orders
+                .get(0).getOrderStatus()) || "待接单".equals(orders
+                .get(0).getOrderStatus()))) {
+            bindPrinterService();// 绑定gprinter服务
+            activity.registerReceiver(receiver, new IntentFilter(
+                    "action.device.real.status"));
+            activity.registerReceiver(receiver, new IntentFilter(
+                    "action.device.receipt.response"));
+            activity.registerReceiver(receiver, new IntentFilter(
+                    "action.device.label.response"));
+        }
+    }
+
+    Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            int what = msg.what;
+        }
+    };
+
+    /** 接收指定广播 */
+    private BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction().equals("action.device.real.status")) {
+                int status;
+                // 业务逻辑的请求码，对应哪里查询做什么操作
+                int requestCode = intent.getIntExtra("printer.request_code", -1);
+                // 判断请求码，如果是查询打印机状态
+                if (requestCode == 254) {
+                    // 判断查询的结果
+                    status = intent.getIntExtra("action.printer.real.status", 16);
+                    String str;
+                    if (status == 0) {
+                        str = "打印机正常";
+                    } else {
+                        str = "打印机 ";
+                        if ((byte) (status & 1) > 0) {
+                            str += "脱机";
+                        }
+                        if ((byte) (status & 2) > 0) {
+                            str += "缺纸";
+                        }
+                        if ((byte) (status & 4) > 0) {
+                            str += "打印机开盖";
+                        }
+                        if ((byte) (status & 8) > 0) {
+                            str += "打印机出错";
+                        }
+                        if ((byte) (status & 0x10) > 0) {
+                            str += "查询超时";
+                        }
+                    }
+                    toastUtils.show("打印机：1 状态：" + str);
+                } else if (requestCode == 252
+                        && intent.getIntExtra("action.printer.real.status", 16) != 0
+                        && (Boolean) SharedPreferencesUtils.getPreference("flag", false)) {
+                    SharedPreferencesUtils.saveBluetoothState(0, "", "");
+                    // 出现不能连接，弹出连接蓝牙框
+                    TakeawayManageActivity manageActivity = (TakeawayManageActivity) context;
+                    manageActivity.startActivityForResult(
+                            new Intent(manageActivity, BluetoothSettingActivity.class), 11);
+                }
+            }
+        }
+    };
+
+    private void printOrder(TakeawayOrder order) {
+        // 小票机
+        EscCommand esc = new EscCommand();
+        esc.addInitializePrinter();
+        esc.addPrintAndLineFeed();
+
+        /* 打印订单标识 */
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF);// 设置为取消倍高倍宽
+        esc.addSelectJustification(JUSTIFICATION.CENTER);// 设置打印居中
+        esc.addText("******"); // 打印文字
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.ON, ENABLE.ON, ENABLE.OFF);// 设置为倍高倍宽
+        esc.addText("#" + order.getNumber());
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF);// 设置为取消倍高倍宽
+        esc.addText("与果订单******\n"); // 打印文字
+        esc.addPrintAndLineFeed();
+
+        /* 打印文字 */
+        esc.addText(ContextUtil.getInstance().getShopName() + "\n"); // 打印文字
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.ON, ENABLE.ON, ENABLE.OFF);// 设置为倍高倍宽
+        esc.addText("-已在线支付-\n"); // 打印文字
+        esc.addPrintAndLineFeed();
+
+        /* 打印订单信息 */
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF);// 设置为取消倍高倍宽
+        esc.addSelectJustification(JUSTIFICATION.CENTER);// 设置打印居中
+        esc.addText("--------------------------------\n"); // 打印文字
+        esc.addSelectJustification(JUSTIFICATION.LEFT);// 设置打印左对齐
+        esc.addText("下单时间：" + order.getCreateTime() + "\n"); // 打印文字
+        esc.addSelectJustification(JUSTIFICATION.CENTER);// 设置打印居中
+        esc.addText("--------------------------------\n"); // 打印文字
+        esc.addSelectJustification(JUSTIFICATION.LEFT);// 设置打印左对齐
+        if (order.getRemarkContent() != null && !("null".equals(order.getRemarkContent()))) {
+            esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.ON, ENABLE.ON, ENABLE.OFF);// 设置为倍高倍宽
+            esc.addText("备注：" + order.getRemarkContent() + "\n"); // 打印文字
+            esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF);// 设置为取消倍高倍宽
+        }
+        esc.addText("--------------------------------\n"); // 打印文字
+        esc.addPrintAndLineFeed();
+
+        /* 打印菜品信息 */
+        for (int i = 0; i < order.getGoods().size(); i++) {
+            TakeawayOrderFood food = order.getGoods().get(i);
+            esc.addText(food.getLsesGoodsName());// 打印文字
+            esc.addSetHorAndVerMotionUnits((byte)7, (byte)0);
+            esc.addSetAbsolutePrintPosition((short) 10);
+            esc.addText("x" + food.getLsesGoodsCount());
+            esc.addSetAbsolutePrintPosition((short) 12);
+            esc.addText("￥" + food.getLsesGoodsPrice());
+            esc.addPrintAndLineFeed();
+        }
+
+        /* 打印合计信息 */
+        esc.addPrintAndLineFeed();
+        esc.addSelectJustification(JUSTIFICATION.LEFT);// 设置打印左对齐
+        esc.addText("--------------------------------\n"); // 打印文字
+        esc.addText("用餐人数");// 打印文字
+        esc.addSetAbsolutePrintPosition((short) 12);
+        esc.addText(order.getCusRemark() + "人");
+        esc.addPrintAndLineFeed();
+        esc.addSelectJustification(JUSTIFICATION.CENTER);// 设置打印居中
+        esc.addText("------------其他费用------------\n"); // 打印文字
+        esc.addPrintAndLineFeed();
+        esc.addSelectJustification(JUSTIFICATION.LEFT);// 设置打印左对齐
+
+        esc.addText("配送费");// 打印文字
+        esc.addSetAbsolutePrintPosition((short) 12);
+        esc.addText("￥" + order.getDeliveryFee());
+        esc.addPrintAndLineFeed();
+        esc.addSelectJustification(JUSTIFICATION.LEFT);// 设置打印左对齐
+
+        esc.addText("--------------------------------\n"); // 打印文字
+
+        esc.addText("餐盒费");// 打印文字
+        esc.addSetAbsolutePrintPosition((short) 12);
+        esc.addText("￥" + order.getLboxFee());
+        esc.addPrintAndLineFeed();
+        esc.addSelectJustification(JUSTIFICATION.LEFT);// 设置打印左对齐
+        esc.addText("--------------------------------\n"); // 打印文字
+
+        esc.addText("优惠");// 打印文字
+        esc.addSetAbsolutePrintPosition((short) 12);
+        esc.addText("-￥" + order.getRemark());
+        esc.addPrintAndLineFeed();
+
+        esc.addText("--------------------------------\n"); // 打印文字
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.ON, ENABLE.ON, ENABLE.OFF);// 设置为倍高倍宽
+        esc.addText("已付");// 打印文字
+        esc.addSetAbsolutePrintPosition((short) 8);
+        esc.addText("￥" + order.getTotalMoney() + "\n"); // 打印文字
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF);// 设置为取消倍高倍宽
+        esc.addText("--------------------------------\n"); // 打印文字
+
+        /* 打印收货人信息 */
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.ON, ENABLE.ON, ENABLE.OFF);// 设置为倍高倍宽
+        esc.addText(order.getDetailAddress() + "\n"); // 打印文字
+        esc.addText(order.getReceiver() + "\n"); // 打印文字
+        esc.addText(order.getLinkNumber() + "\n"); // 打印文字
+        esc.addSelectJustification(JUSTIFICATION.CENTER);// 设置打印居中
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF);// 设置为取消倍高倍宽
+        esc.addPrintAndLineFeed();
+
+        /* 打印底部标识 */
+        esc.addText("******"); // 打印文字
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.ON, ENABLE.ON, ENABLE.OFF);// 设置为倍高倍宽
+        esc.addText("#" + order.getNumber());
+        esc.addSelectPrintModes(FONT.FONTA, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF, ENABLE.OFF);// 设置为取消倍高倍宽
+        esc.addText("完******\n\n"); // 打印文字
+
+        esc.addPrintAndFeedLines((byte) 3);
+        esc.addInitializePrinter();
+        Vector<Byte> datas = esc.getCommand();
+        byte[] bytes = GpUtils.ByteTo_byte(datas);
+        String sss = Base64.encodeToString(bytes, Base64.DEFAULT);
+        int rs;
+        try {
+            rs = gpService.sendEscCommand(1, sss);
+            ERROR_CODE code = ERROR_CODE.values()[rs];
+            if (code != ERROR_CODE.SUCCESS) {
+                toastUtils.show(GpCom.getErrorText(code));
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    static void access$1600(TakeawayAdapter adapter, TakeawayOrder order) {
+        adapter.printOrder(order);
+    }
+
+    static void access$1700(TakeawayAdapter adapter, String phone, int callTarget) {
+        adapter.showCallDialog(phone, callTarget);
+    }
+
+    private void showCallDialog(final String phone, final int callTarget) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(activity.getString(2131165252));
+        if (1 == callTarget) {
+            builder.setMessage("拨号到客户" + phone);
+        } else if (2 == callTarget) {
+            builder.setMessage("拨号到骑手" + phone);
+        }
+        builder.setNegativeButton(activity.getString(2131165238), null);
+        builder.setPositiveButton(activity.getString(2131165244),
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_CALL);
+                            intent.setData(Uri.parse("tel:" + phone));
+                            activity.startActivity(intent);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+        builder.show();
+    }
+
+    static void access$1900(TakeawayAdapter adapter, String orderId, int flag) {
+        adapter.updateOrderStatus(orderId, flag);
+    }
+
+    /**
+     * 更新订单状态 接单，配送，完成
+     */
+    private void updateOrderStatus(String orderId, final int flag) {
+        Map<String, String> params = new HashMap<>();
+        params.put("orderId", orderId);
+        params.put("flag", flag + "");
+
+        ResponeListener<ValmevexResponse> listener =
+                new ResponeListener<ValmevexResponse>() {
+
+                    @Override
+                    public void onSuccess(ValmevexResponse response) {
+                        if (response.isSuccess()) {
+                            toastUtils.show("操作成功");
+                            d();
+                            switch (flag) {
+                                case 2:
+                                    initFragments.initPage(1);
+                                    break;
+                                case 3:
+                                    initFragments.initPage(2);
+                                    break;
+                                case 4:
+                                    initFragments.initPage(3);
+                                    break;
+                                default:
+                                    break;
+                            }
+                        } else {
+                            toastUtils.show("操作失败");
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(VolleyError error) {
+                        toastUtils.show("网络不佳,操作失败");
+                    }
+                };
+
+        Type type = new TypeToken<ValmevexResponse>() {}.getType();
+
+        ValmevexRequest<ValmevexResponse> request =
+                new ValmevexRequest<>(ConstantUtils.SERVER_URL, ConstantUtils.UPDATE_TAKEAWAY_ORDER,
+                        type, params, listener);
+
+        HttpUtils.addRequest(request);
+    }
+
+    private void bindPrinterService() {
+        printerServiceConnection = new PrinterServiceConnection();
+        Intent intent = new Intent(activity, GpPrintService.class);
+        activity.bindService(intent, printerServiceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    /** Gposservice 连接 */
+    class PrinterServiceConnection implements ServiceConnection {
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            gpService = null;
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            gpService = GpService.Stub.asInterface(service);
+            if (null != gpService) {
+                connectPrinter();
+            }
+
+        }
+    }
+
+    final void connectPrinter() {
+
+        String mac = (String) SharedPreferencesUtils.getPreference("address", "null");
+        bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
+        boolean flag = (Boolean) SharedPreferencesUtils.getPreference("flag", false);
+        if (pairedDevices.size() > 0) {
+            for (BluetoothDevice device : pairedDevices) {
+                if (device.getAddress().equals(mac)) {
+                    SharedPreferencesUtils.saveBluetoothState(1, "", "");
+                    new Thread(new TakeawayAdapterClosure2(this, mac)).start();
+                }
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return orders == null ? 0 : orders.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createOrderViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindOrderViewHolder((TakeawayOrderViewHolder) holder, position);
+    }
+
+    public void bindOrderViewHolder(final TakeawayOrderViewHolder holder, final int position) {
+        holder.tvIndex.setText("" + (position + 1));
+        holder.tvTime.setText(orders.get(position).getCreateTime());
+        holder.tvStatus.setText(orders.get(position).getOrderStatus());
+        holder.tvCustomerName.setText(orders.get(position).getReceiver());
+        holder.tvCustomerPhone.setText(orders.get(position).getLinkNumber());
+        holder.tvCustomerPhone.setOnClickListener(new TakeawayAdapterClosure3(this, position));
+        holder.tvAddress.setText(orders.get(position).getDetailAddress());
+        holder.tvDistance.setText(orders.get(position).getDistance());
+        TakeawayFoodListAdapter adapter =
+                new TakeawayFoodListAdapter(activity, orders.get(position).getGoods());
+        holder.rvFoods.setLayoutManager(new LinearLayoutManager(activity));
+        holder.rvFoods.setHasFixedSize(true);
+        holder.rvFoods.setAdapter(adapter);
+        ViewGroup.LayoutParams layoutParams = holder.rvFoods.getLayoutParams();
+
+        if (orders.get(position).isUnfold()) {
+            holder.tvUnfold.setText("收起");
+            holder.ivUnfold.setImageResource(2130837685);
+            int viewHeight = (int) activity.getResources().getDimension(2131099848);
+            layoutParams.height = orders.get(position).getGoods().size() * viewHeight;
+        } else {
+            holder.tvUnfold.setText("展开");
+            holder.ivUnfold.setImageResource(2130837684);
+            layoutParams.height =
+                    (int) activity.getResources().getDimension(2131099848);
+        }
+
+        holder.rvFoods.setLayoutParams(layoutParams);
+
+        holder.tvRemark.setText(orders.get(position).getRemarkContent());
+        holder.tvBoxFee.setText("￥" + orders.get(position).getLboxFee());
+        holder.tvDiscount.setText("-￥" + orders.get(position).getRemark());
+        holder.tvPlatformFee.setText("-￥" + orders.get(position).getPlatforFee());
+        holder.tvDeliveryFee.setText("￥" + orders.get(position).getDeliveryFee());
+        holder.tvTotalMoney.setText("￥" + orders.get(position).getTotalMoney());
+        if (!"待接单".equals(orders.get(position).getOrderStatus())) {
+            holder.ivRiderPhone.setVisibility(View.VISIBLE);
+            holder.tvRiderPhone.setText(orders.get(position).getDeliverTel());
+        } else {
+            holder.ivRiderPhone.setVisibility(View.GONE);
+        }
+        if (!"".equals(orders.get(position).getCusRemark())) {
+            holder.tvPeopleCount.setText(orders.get(position).getCusRemark() + "人");// 用餐人数
+        } else {
+            holder.tvPeopleCount.setText("1人");// 用餐人数
+        }
+
+        holder.ivRiderPhone.setOnClickListener(new TakeawayAdapterClosure4(this, position));
+
+        holder.layoutUnfold.setOnClickListener(new TakeawayAdapterClosure5(this, holder, position));
+
+        if ("已取消".equals(orders.get(position).getOrderStatus())
+                || "已完成".equals(orders.get(position).getOrderStatus())) {
+            holder.layoutButtons.setVisibility(View.GONE);
+        } else if ("配送中".equals(orders.get(position).getOrderStatus())) {
+            holder.layoutButtons.setVisibility(View.GONE);
+            holder.layoutDelivering.setVisibility(View.VISIBLE);
+        } else if ("待接单".equals(orders.get(position).getOrderStatus())
+                || "已催单".equals(orders.get(position).getOrderStatus())) {
+            holder.btnCancel.setText("取消订单");
+            holder.btnCancel.setOnClickListener(new TakeawayAdapterClosure6(this, position));
+            holder.btnAction.setText("接单");
+            holder.btnAction.setOnClickListener(new TakeawayAdapterClosure7(this, holder, position));
+        } else if ("待配送".equals(orders.get(position).getOrderStatus())) {
+            holder.btnCancel.setText("取消订单");
+            holder.btnCancel.setOnClickListener(new TakeawayAdapterClosure8(this, position));
+
+            holder.btnDelivering.setVisibility(View.VISIBLE);
+            holder.btnDelivering.setOnClickListener(new TakeawayAdapterClosure9(this, holder));
+            // 判断权限
+            if ("2".equals((ContextUtil.getInstance().getUserType()))) {
+                holder.btnAction.setVisibility(View.VISIBLE);
+                holder.btnAction.setText("完成");
+                holder.btnAction.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View arg0) {
+                        updateOrderStatus(orders.get(position).getOrderId(), 3);
+                    }
+                });
+            } else if ("1".equals((ContextUtil.getInstance().getUserType()))) {
+                holder.btnAction.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
+        View item = LayoutInflater.from(parent.getContext())
+                .inflate(2130903120, parent, false);
+        TakeawayOrderViewHolder holder = new TakeawayOrderViewHolder(item);
+        return holder;
+    }
+
+    class TakeawayOrderViewHolder extends RecyclerView.ViewHolder {
+        RelativeLayout layoutUnfold;// 展开布局
+
+        TextView tvIndex;// 序号
+        TextView tvTime;// 时间
+        TextView tvStatus;// 订单状态
+        TextView tvCustomerName;// 客户名字
+        TextView tvCustomerPhone;// 拨打客户电话
+        TextView tvAddress;// 客户地址
+        TextView tvDistance;// 距离
+        TextView tvUnfold;// 展开
+        ImageView ivUnfold;// 展开图片；
+        RecyclerView rvFoods;
+        LinearLayout layoutDelivering;// 提醒配送中的Item布局
+
+        TextView tvBoxFee;// 口袋餐盒费
+        TextView tvDiscount;// 口袋优惠
+        TextView tvPlatformFee;// 口袋服务费
+        TextView tvDeliveryFee;// 口袋配送费
+        TextView tvTotalMoney;// 口袋实付
+
+        TextView tvPeopleCount;// 用餐人数
+        TextView tvRiderPhone;// 骑手电话
+        ImageView ivRiderPhone;// 骑手电话拨打
+        TextView tvRemark;// 备注
+        View layoutButtons;// 按钮总布局
+        TextView btnCancel;// 取消订单
+        TextView btnDelivering;// 配送中
+        TextView btnAction;// 接单、配送或完成
+
+        public TakeawayOrderViewHolder(View item) {
+            super(item);
+            tvIndex = (TextView) item.findViewById(R.id.takeaway_order_derivation);
+            tvTime = (TextView) item.findViewById(R.id.takeaway_order_tv_time);
+            tvStatus = (TextView) item.findViewById(R.id.takeaway_order_tv_status);
+            tvCustomerName = (TextView) item.findViewById(R.id.takeaway_customer_name);
+            tvCustomerPhone = (TextView) item.findViewById(R.id.takeaway_order_customer_phone);
+            tvAddress = (TextView) item.findViewById(R.id.takeaway_order_tv_address);
+            tvDistance = (TextView) item.findViewById(R.id.takeaway_order_tv_distance);
+            tvUnfold = (TextView) item.findViewById(R.id.takeaway_order_tv_unfold);
+            ivUnfold = (ImageView) item.findViewById(R.id.takeaway_order_iv_unfold);
+            rvFoods = (RecyclerView) item.findViewById(R.id.takeaway_order_detail);
+            layoutUnfold = (RelativeLayout) item.findViewById(R.id.takeaway_order_shrink_layout);
+            layoutDelivering = (LinearLayout) item.findViewById(R.id.takeaway_btn_order_delivering_laoyut);
+
+            tvBoxFee = (TextView) item.findViewById(R.id.take_away_packaging_box_cost);
+            tvDiscount = (TextView) item.findViewById(R.id.take_away_favorable_price);
+            tvPlatformFee = (TextView) item.findViewById(R.id.take_away_service_cost);
+            tvDeliveryFee = (TextView) item.findViewById(R.id.take_away_distribution_cost);
+            tvTotalMoney = (TextView) item.findViewById(R.id.take_away_actual_pay);
+
+            tvPeopleCount = (TextView) item.findViewById(R.id.take_away_eat_people_num);
+            tvRiderPhone = (TextView) item.findViewById(R.id.take_away_rider_phone);
+            ivRiderPhone = (ImageView) item.findViewById(R.id.takeaway_rider_phone_img);
+            tvRemark = (TextView) item.findViewById(R.id.take_away_note);
+
+            layoutButtons = item.findViewById(R.id.takeaway_btn_orders_layout);
+            btnCancel = (TextView) item.findViewById(R.id.takeaway_btn_orders_cancel);
+            btnDelivering = (TextView) item.findViewById(R.id.takeaway_btn_orders_delivering);
+            btnAction = (TextView) item.findViewById(R.id.takeaway_btn_orders_pickup);
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.valmevex.business.view.main.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.valmevex.business.bean.TestBean;
+
+import java.util.List;
+
+public class TypeDialogAdapter extends BaseAdapter {
+    private Context context;
+    private List items;
+    private LayoutInflater inflater;
+    private String selectedName;
+
+    public TypeDialogAdapter(Context context, List items, String selectedName) {
+        this.items = items;
+        this.selectedName = selectedName;
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return this.items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TypeDialogAdapter$ViewHolder viewHolder;
+        if (convertView == null) {
+            viewHolder = new TypeDialogAdapter$ViewHolder(this);
+            convertView = this.inflater.inflate(2130903129, null);
+            viewHolder.nameView = (TextView) convertView.findViewById(2131493337);
+            convertView.setTag(viewHolder);
+        } else {
+            viewHolder = (TypeDialogAdapter$ViewHolder) convertView.getTag();
+        }
+        TestBean bean = (TestBean) this.items.get(position);
+        viewHolder.nameView.setText(bean.name);
+        if (bean.name.equals(this.selectedName)) {
+            viewHolder.nameView.setTextColor(this.context.getResources().getColor(2131427434));
+            viewHolder.nameView.setBackgroundColor(-1);
+        }
+        return convertView;
+    }
+}

@@ -1,0 +1,4 @@
+package com.valmevex.business.view.main.adapter;
+
+class TypeDialogAdapterClosure {
+}

@@ -1,0 +1,45 @@
+/*
+ * Binds GoodsActivity's views for ButterKnife. inject fills the two RecyclerViews, the linked
+ * layout and the type-manage layout from their ids. It also attaches forwarding click listeners,
+ * so three header views reach goTypeManage and goods_back reaches onBack. It must finish before
+ * initTypes runs, since that code uses the injected fields.
+ */
+package com.valmevex.business.view.main.goodsmanage;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.valmevex.business.R;
+
+public class GoodsActivity$$ViewInjector<T extends GoodsActivity> implements ButterKnife.Injector<T> {
+  @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.a(source, R.id.list1, "field 'recyclerView_goodsType'");
+    target.typeRecyclerView = finder.castView(view, R.id.list1, "field 'recyclerView_goodsType'");
+    view = finder.a(source, R.id.list2, "field 'recyclerView_goodsContent'");
+    target.contentRecyclerView = finder.castView(view, R.id.list2, "field 'recyclerView_goodsContent'");
+    view = finder.a(source, R.id.mLinkedLayout, "field 'mLinkedLayout'");
+    target.linkedLayout = finder.castView(view, R.id.mLinkedLayout, "field 'mLinkedLayout'");
+    // This view is both stored and given a click listener, so one lookup serves both.
+    view = finder.a(source, R.id.layout_type_manage, "field 'layout_type_manage' and method 'goTypeManage'");
+    target.typeManageLayout = finder.castView(view, R.id.layout_type_manage, "field 'layout_type_manage'");
+    view.setOnClickListener(new GoodsActivity$$ViewInjector$1(this, target));
+    view = finder.a(source, R.id.goods_back, "method 'onBack'");
+    view.setOnClickListener(new GoodsActivity$$ViewInjector$2(this, target));
+    view = finder.a(source, R.id.layout_sort_manage, "method 'goTypeManage'");
+    view.setOnClickListener(new GoodsActivity$$ViewInjector$3(this, target));
+    view = finder.a(source, R.id.layout_new_good, "method 'goTypeManage'");
+    view.setOnClickListener(new GoodsActivity$$ViewInjector$4(this, target));
+  }
+
+  /**
+   * Clears the four view fields; the listeners stay attached to their views.
+   */
+  @Override public void reset(T target) {
+    target.typeRecyclerView = null;
+    target.contentRecyclerView = null;
+    target.linkedLayout = null;
+    target.typeManageLayout = null;
+  }
+}

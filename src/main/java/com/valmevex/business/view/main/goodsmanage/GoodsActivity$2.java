@@ -1,0 +1,28 @@
+/*
+ * Tab click listener for the category list that moves the type container's selection to the tapped
+ * position.
+ */
+package com.valmevex.business.view.main.goodsmanage;
+
+import android.view.View;
+
+import com.valmevex.business.R;
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.OnRecyclerViewTabItemClickListener;
+
+class GoodsActivity$2 implements OnRecyclerViewTabItemClickListener {
+			final GoodsActivity activity;
+
+			GoodsActivity$2(GoodsActivity activity) {
+				this.activity = activity;
+			}
+
+			@Override
+			public void onTabItemClick(View tab, int position) {
+				activity.typeContainer.setSelectedPosition(position);
+				// For any tap past the first, hides iv_num on the child one index before it;
+				// position 0 has no earlier child.
+				if(position>0 ){
+					activity.typeContainer.scrollableView.getChildAt(position-1).findViewById(R.id.iv_num).setVisibility(View.INVISIBLE);
+				}
+			}
+		}

@@ -1,0 +1,82 @@
+package com.valmevex.business.view.main.goodsmanage;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AbsListView;
+import android.widget.ListView;
+
+import butterknife.ButterKnife;
+
+import com.valmevex.business.bean.TestBean;
+import com.valmevex.business.view.main.SwipeListLayout;
+import com.valmevex.business.view.main.adapter.TypeManageAdapter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class GoodsTypeActivity extends Activity{
+    ListView typeListView;
+    private List types;
+    Set<SwipeListLayout> openLayouts = new HashSet<>();
+
+    private void initTypeList(){
+        for (int i=0;i<=10;i++){
+            TestBean testBean=new TestBean();
+            testBean.name="种类"+i;
+            types.add(testBean);
+        }
+        TypeManageAdapter typeManageAdapter=new TypeManageAdapter(this,types);
+        typeListView.setAdapter(typeManageAdapter);
+        typeListView.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView view, int scrollState) {
+                switch (scrollState) {
+                    case SCROLL_STATE_TOUCH_SCROLL :
+                        if (openLayouts.size() > 0) { // 用户在滚动时关闭所有已经打开的Item
+                            for (SwipeListLayout layout : openLayouts) {
+                                layout.setStatus(SwipeListLayout.Status.Close, true);
+                                openLayouts.remove(layout);
+                            }
+                        }
+                        break;
+                }
+            }
+            @Override
+            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+
+            }
+        });
+        typeListView.setDivider(null);
+    }
+
+    public void onBack(View view){
+        switch (view.getId()){
+            case 2131493024:
+                finish();
+                break;
+            case 2131493028:
+                Intent intent=new Intent(this,NewTypeActivity.class);
+                startActivity(intent);
+                break;
+            case 2131493027:
+                Intent intent2=new Intent(GoodsTypeActivity.this,SortOperationActivity.class);
+                startActivity(intent2);
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(2130903073);
+        ButterKnife.inject(this);
+        types=new ArrayList();
+        initTypeList();
+    }
+}

@@ -1,0 +1,5 @@
+package com.valmevex.business.view.main.takeaway;
+
+public interface IInitFragments {
+    void initPage(int position);
+}

@@ -1,0 +1,20 @@
+package com.valmevex.business.view.main.takeaway;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshRecycleView;
+
+public class TakeawayCanceledFragment$$ViewInjector<T extends com.valmevex.business.view.main.takeaway.TakeawayCanceledFragment> implements ButterKnife.Injector<T> {
+  @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
+    View view;
+    view = finder.castView((View) finder.a(source, 2131493226, "field 'rvTakeawayCanceled'"), 2131493226, "field 'rvTakeawayCanceled'");
+    target.canceledList = (PullToRefreshRecycleView) view;
+  }
+
+  @Override public void reset(T target) {
+    target.canceledList = null;
+  }
+
+}

@@ -1,0 +1,50 @@
+package com.valmevex.business.view.main.takeaway;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshRecycleView;
+
+public class TakeawayOngoingFragment$$ViewInjector<T extends TakeawayOngoingFragment>
+  implements ButterKnife.Injector<T>
+{
+  @Override
+  public void inject(ButterKnife.Finder finder, T fragment, Object source)
+  {
+    fragment.recyclerView = ((PullToRefreshRecycleView)finder.castView((View)finder.findRequiredView(source, 2131493227, "field 'rvTakeawayOngoing'"), 2131493227, "field 'rvTakeawayOngoing'"));
+    fragment.butTabBottomNewOrder = ((ImageButton)finder.castView((View)finder.findRequiredView(source, 2131493176, "field 'butTabBottomNewOrder'"), 2131493176, "field 'butTabBottomNewOrder'"));
+    fragment.tvTabBottomNewOrder = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493177, "field 'tvTabBottomNewOrder'"), 2131493177, "field 'tvTabBottomNewOrder'"));
+    View newOrderView = (View)finder.findRequiredView(source, 2131493175, "field 'llTabBottomNewOrder' and method 'onClick'");
+    fragment.llTabBottomNewOrder = ((LinearLayout)finder.castView(newOrderView, 2131493175, "field 'llTabBottomNewOrder'"));
+    newOrderView.setOnClickListener(new TakeawayOngoingFragment$$ViewInjector$1(this, fragment));
+    fragment.butTabBottomWaitDelivery = ((ImageButton)finder.castView((View)finder.findRequiredView(source, 2131493179, "field 'butTabBottomWaitDelivery'"), 2131493179, "field 'butTabBottomWaitDelivery'"));
+    fragment.tvTabBottomWaitDelivery = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493180, "field 'tvTabBottomWaitDelivery'"), 2131493180, "field 'tvTabBottomWaitDelivery'"));
+    View waitDeliveryView = (View)finder.findRequiredView(source, 2131493178, "field 'llTabBottomWaitDelivery' and method 'onClick'");
+    fragment.llTabBottomWaitDelivery = ((LinearLayout)finder.castView(waitDeliveryView, 2131493178, "field 'llTabBottomWaitDelivery'"));
+    waitDeliveryView.setOnClickListener(new TakeawayOngoingFragment$$ViewInjector$2(this, fragment));
+    fragment.butTabBottomReminder = ((ImageButton)finder.castView((View)finder.findRequiredView(source, 2131493182, "field 'butTabBottomReminder'"), 2131493182, "field 'butTabBottomReminder'"));
+    fragment.tvTabBottomReminder = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493183, "field 'tvTabBottomReminder'"), 2131493183, "field 'tvTabBottomReminder'"));
+    View reminderView = (View)finder.findRequiredView(source, 2131493181, "field 'llTabBottomReminder' and method 'onClick'");
+    fragment.llTabBottomReminder = ((LinearLayout)finder.castView(reminderView, 2131493181, "field 'llTabBottomReminder'"));
+    reminderView.setOnClickListener(new TakeawayOngoingFragment$$ViewInjector$3(this, fragment));
+  }
+
+  @Override
+  public void reset(T fragment)
+  {
+    fragment.recyclerView = null;
+    fragment.butTabBottomNewOrder = null;
+    fragment.tvTabBottomNewOrder = null;
+    fragment.llTabBottomNewOrder = null;
+    fragment.butTabBottomWaitDelivery = null;
+    fragment.tvTabBottomWaitDelivery = null;
+    fragment.llTabBottomWaitDelivery = null;
+    fragment.butTabBottomReminder = null;
+    fragment.tvTabBottomReminder = null;
+    fragment.llTabBottomReminder = null;
+  }
+}

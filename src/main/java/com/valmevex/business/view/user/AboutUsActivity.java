@@ -1,0 +1,130 @@
+package com.valmevex.business.view.user;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.valmevex.business.R;
+import com.valmevex.business.bean.UpdateResponse;
+import com.valmevex.business.presenter.component.DaggerUpdateComponent;
+import com.valmevex.business.presenter.impl.UpdatePresenter;
+import com.valmevex.business.utils.ConstantUtils;
+import com.valmevex.business.utils.ToastUtils;
+import com.valmevex.business.utils.VersionUtils;
+
+import java.util.HashMap;
+
+import kr.co.namee.permissiongen.PermissionFail;
+import kr.co.namee.permissiongen.PermissionGen;
+import kr.co.namee.permissiongen.PermissionSuccess;
+
+public class AboutUsActivity extends Activity implements IUpdateView {
+    ImageView backImage;
+    TextView versionText;
+    RelativeLayout checkUpdateLayout;
+
+    UpdatePresenter updatePresenter;
+
+    private int currentVersionCode = 0;
+    private ToastUtils toast;
+    String serverUpdateName;
+    String apkUrl;
+    private void requestUpdate() {
+        HashMap<String, String> parameters = new HashMap<>();
+        parameters.put("flag", "2");
+        updatePresenter.checkUpdate(this, parameters);
+    }
+
+    private void showUpdateDialog() {
+        new AlertDialog.Builder(this)
+                .setTitle(getString(2131165242))
+                .setMessage(getString(2131165241))
+                .setPositiveButton(getString(2131165240), new AboutUsActivity$1(this))
+                .setNegativeButton(getString(2131165238), null)
+                .show();
+    }
+
+    @PermissionFail(requestCode = 1)
+    private void permissionFail() {
+        toast.show("请允许蓝桥助手调用权限以便更新");
+        Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (Build.VERSION.SDK_INT >= 9) {
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.setData(Uri.fromParts("package", getPackageName(), null));
+        } else if (Build.VERSION.SDK_INT <= 8) {
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
+            intent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
+        }
+        startActivity(intent);
+    }
+
+    @PermissionSuccess(requestCode = 1)
+    private void permissionSuccess() {
+        showUpdateDialog();
+    }
+
+    @Override
+    public void onUpdateResult(UpdateResponse response) {
+        if (ConstantUtils.enabledFlag == response.isSuccess()) {
+            if (currentVersionCode < response.getVersionCode() || response.getVersionCode() == -1) {
+                serverUpdateName = response.getServerUpdateName();
+                apkUrl = ConstantUtils.downloadBaseUrl + response.getVersionURL();
+                PermissionGen.with(this)
+                        .addRequestCode(1)
+                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .request();
+            } else {
+                toast.show(getString(2131165243));
+            }
+        }
+    }
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.iv_about_us_back:
+                finish();
+                break;
+            case R.id.rl_about_us_check_update:
+                requestUpdate();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //去掉标题栏
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(2130903065);
+        ButterKnife.inject(this);
+        DaggerUpdateComponent.builder().build().inject(this);
+        currentVersionCode = VersionUtils.getVersionCode(this);
+        toast = new ToastUtils(this);
+        versionText.setText(getString(2131165234) + VersionUtils.getVersionName(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ButterKnife.reset(this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,36 @@
+package com.valmevex.business.view.user;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
+import butterknife.internal.DebouncingOnClickListener;
+
+public class NotificationUpdateActivity$$ViewInjector<T extends com.valmevex.business.view.user.NotificationUpdateActivity> implements Injector<T> {
+    @Override
+    public void inject(final Finder finder, final T target, Object source) {
+        View view;
+        view = finder.a(source, 2131493096, "field 'btnUpdateCancel' and method 'onClick'");
+        target.btnUpdateCancel = finder.a(view, 2131493096, "field 'btnUpdateCancel'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.cancelUpdate();
+            }
+        });
+        view = finder.a(source, 2131493094, "field 'tvUpdateCurrentProgress'");
+        target.tvUpdateCurrentProgress = finder.a(view, 2131493094, "field 'tvUpdateCurrentProgress'");
+        view = finder.a(source, 2131493095, "field 'pbUpdateProgressBar'");
+        target.pbUpdateProgressBar = finder.a(view, 2131493095, "field 'pbUpdateProgressBar'");
+    }
+
+    @Override
+    public void reset(T target) {
+        target.btnUpdateCancel = null;
+        target.tvUpdateCurrentProgress = null;
+        target.pbUpdateProgressBar = null;
+    }
+}

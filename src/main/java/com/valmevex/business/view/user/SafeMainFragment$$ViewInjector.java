@@ -1,0 +1,37 @@
+package com.valmevex.business.view.user;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
+import butterknife.internal.DebouncingOnClickListener;
+
+public class SafeMainFragment$$ViewInjector<T extends com.valmevex.business.view.user.SafeMainFragment> implements Injector<T> {
+    @Override
+    public void inject(final Finder finder, final T target, Object source) {
+        View view;
+        view = finder.a(source, 2131493224, "field 'rlSafeChangePhone' and method 'onClick'");
+        target.rlSafeChangePhone = finder.a(view, 2131493224, "field 'rlSafeChangePhone'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+        view = finder.a(source, 2131493225, "field 'rlSafeChangePwd' and method 'onClick'");
+        target.rlSafeChangePwd = finder.a(view, 2131493225, "field 'rlSafeChangePwd'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+    }
+
+    @Override
+    public void reset(T target) {
+        target.rlSafeChangePhone = null;
+        target.rlSafeChangePwd = null;
+    }
+}

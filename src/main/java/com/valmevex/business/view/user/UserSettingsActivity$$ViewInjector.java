@@ -1,0 +1,39 @@
+package com.valmevex.business.view.user;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.valmevex.business.view.basic.SwitchButton;
+
+public class UserSettingsActivity$$ViewInjector<T extends com.valmevex.business.view.user.UserSettingsActivity> implements Injector<T> {
+    @Override
+    public void inject(final Finder finder, final T target, Object source) {
+        View view;
+        view = finder.a(source, 2131493150, "field 'ivSettingsBack' and method 'onClick'");
+        target.ivSettingsBack = finder.a(view, 2131493150, "field 'ivSettingsBack'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+        view = finder.a(source, 2131493151, "field 'sbSettingsMsgRemind' and method 'onClick'");
+        target.sbSettingsMsgRemind = finder.a(view, 2131493151, "field 'sbSettingsMsgRemind'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+    }
+
+    @Override
+    public void reset(T target) {
+        target.ivSettingsBack = null;
+        target.sbSettingsMsgRemind = null;
+    }
+}

@@ -1,0 +1,119 @@
+package com.valmevex.business.view.user;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.android.volley.Request;
+import com.valmevex.business.R;
+import com.valmevex.business.application.ContextUtil;
+import com.valmevex.business.utils.ConstantUtils;
+import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.view.basic.LoadingDialog;
+
+public class UserStatusActivity extends Activity{
+
+    ImageView ivBack;
+    TextView tvChangeTime;
+    ImageView ivMsg;
+    TextView tvMsg;
+    TextView tvTime;
+    TextView tvInformation;
+    Button btnChangeStatus;
+    TextView tvHint;
+
+    SharedPreferences preferences;
+    SharedPreferences.Editor editor;
+    Dialog loadingDialog;
+
+    private String startTime;
+    private String endTime;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 无标题
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_user_status);
+        ButterKnife.inject(this);
+
+        // 自定义loading对话框
+        LoadingDialog loadingDialog1 = new LoadingDialog();
+        loadingDialog = loadingDialog1.createLoadingDialog(this, "状态修改中，请稍候···");
+
+        updateBusinessStatus(ContextUtil.getInstance().getOpenStatus());
+
+        preferences = getSharedPreferences("userInfo", Context.MODE_PRIVATE);
+    }
+
+    // 根据的状态的不同来修改界面所有信息
+    final void updateBusinessStatus(String status) {
+        startTime = ContextUtil.getInstance().getStartTime();
+        endTime = ContextUtil.getInstance().getEndTime();
+        tvTime.setText("营业时间：" + ContextUtil.getInstance().getStartTime().substring(0, startTime.length() - 3) + "-" + ContextUtil.getInstance().getEndTime().substring(0, endTime.length() - 3));
+        if ("1".equals(status)) {
+            // 营业中
+            ivMsg.setImageResource(R.drawable.icon_tb1);
+            tvMsg.setText("营业中");
+            tvMsg.setTextColor(getResources().getColor(R.color.textColor));
+            tvInformation.setText("当前餐厅营业中，正常接受新订单。");
+            btnChangeStatus.setBackgroundResource(R.drawable.rule_btn_selector1);
+            btnChangeStatus.setTextColor(getResources().getColor(R.color.white));
+            btnChangeStatus.setText("停止营业");
+            tvHint.setText("当您希望长时间不接收订单时，请点击上方按钮停止营业，开店时需要手动恢复营业！");
+        } else {
+            // 歇业中
+            ivMsg.setImageResource(R.drawable.icon_tur);
+            tvMsg.setText("歇业中");
+            tvMsg.setTextColor(getResources().getColor(R.color.tabColor));
+            tvInformation.setText("当前餐厅歇业中，不接收任何订单。");
+            btnChangeStatus.setBackgroundResource(R.drawable.dialog_btn_selector);
+            btnChangeStatus.setTextColor(getResources().getColor(R.color.integralColor));
+            btnChangeStatus.setText("开启营业");
+            tvHint.setText("当您需要营业接收订单时，请点击上方按钮开启营业即可，不营业时需要及时关闭！");
+        }
+    }
+
+    // 点击事件处理
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case R.id.tv_change_time:
+                startActivity(new Intent(this, ChangeTimeActivity.class));
+                break;
+            case R.id.btn_change_status:
+                loadingDialog.show();
+                HttpUtils.addRequest(new UserStatusActivity$3(this, Request.Method.POST, ConstantUtils.UPDATE_STATUS_URL,
+                        new UserStatusActivity$1(this), new UserStatusActivity$2(this)));
+                break;
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        startTime = ContextUtil.getInstance().getStartTime();
+        endTime = ContextUtil.getInstance().getEndTime();
+        tvTime.setText("营业时间：" + ContextUtil.getInstance().getStartTime().substring(0, startTime.length() - 3) + "-" + ContextUtil.getInstance().getEndTime().substring(0, endTime.length() - 3));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 解绑控件
+        ButterKnife.reset(this);
+    }
+}

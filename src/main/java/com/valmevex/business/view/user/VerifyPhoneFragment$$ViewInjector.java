@@ -1,0 +1,30 @@
+package com.valmevex.business.view.user;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> implements ButterKnife.Injector<T> {
+  @Override
+  public void inject(ButterKnife.Finder finder, T fragment, Object source) {
+    fragment.tvVerifyUserPhone = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493242, "field 'tvVerifyUserPhone'"), 2131493242, "field 'tvVerifyUserPhone'"));
+    fragment.etVerifyPhoneCode = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493244, "field 'etVerifyPhoneCode'"), 2131493244, "field 'etVerifyPhoneCode'"));
+    View codeView = (View)finder.findRequiredView(source, 2131493245, "field 'butVerifyPhoneCode' and method 'onClick'");
+    fragment.butVerifyPhoneCode = ((Button)finder.castView(codeView, 2131493245, "field 'butVerifyPhoneCode'"));
+    codeView.setOnClickListener(new VerifyPhoneFragment$$ViewInjector$1(this, fragment));
+    View submitView = (View)finder.findRequiredView(source, 2131493246, "field 'butVerifyPhoneSubmit' and method 'onClick'");
+    fragment.butVerifyPhoneSubmit = ((Button)finder.castView(submitView, 2131493246, "field 'butVerifyPhoneSubmit'"));
+    submitView.setOnClickListener(new VerifyPhoneFragment$$ViewInjector$2(this, fragment));
+  }
+  
+  @Override
+  public void reset(T fragment) {
+    fragment.tvVerifyUserPhone = null;
+    fragment.etVerifyPhoneCode = null;
+    fragment.butVerifyPhoneCode = null;
+    fragment.butVerifyPhoneSubmit = null;
+  }
+}
