@@ -22,6 +22,85 @@ public class ContextUtil extends Application {
 	private String deviceId;
 	private String shopId;
 	private String sessionKey;
+	private String income;
+	private String count;
+	private String userType;
+	private String openStatus;
+	private String openingTime;
+	private String closeTime;
+	private boolean updating;
+
+	public String getShopName() {
+		return merchantName;
+	}
+
+	public List<ShopInfoResponse> getShopInfoList() {
+		return shopList;
+	}
+
+	public String getIncome() {
+		return income;
+	}
+
+	public void setIncome(String income) {
+		this.income = income;
+	}
+
+	public String getCount() {
+		return count;
+	}
+
+	public void setCount(String count) {
+		this.count = count;
+	}
+
+	public String getUserType() {
+		return userType;
+	}
+
+	public void setUserType(String userType) {
+		this.userType = userType;
+	}
+
+	public String getOpenStatus() {
+		return openStatus;
+	}
+
+	public void setOpenStatus(String openStatus) {
+		this.openStatus = openStatus;
+	}
+
+	public String getOpeningTime() {
+		return openingTime;
+	}
+
+	public String getStartTime() {
+		return openingTime;
+	}
+
+	public void setOpeningTime(String openingTime) {
+		this.openingTime = openingTime;
+	}
+
+	public String getCloseTime() {
+		return closeTime;
+	}
+
+	public String getEndTime() {
+		return closeTime;
+	}
+
+	public void setCloseTime(String closeTime) {
+		this.closeTime = closeTime;
+	}
+
+	public boolean isDownload() {
+		return updating;
+	}
+
+	public void setUpdating(boolean updating) {
+		this.updating = updating;
+	}
 	
 	public String getSessionKey() {
 		return sessionKey;
@@ -59,7 +138,7 @@ public class ContextUtil extends Application {
 		this.token = token;
 	}
 
-	public String getUserId() {
+	public String getUserID() {
 		return userId;
 	}
 
@@ -111,7 +190,7 @@ public class ContextUtil extends Application {
 		return loggedIn;
 	}
 	
-	public String getDeviceId() {
+	public String getDeviceID() {
 		return deviceId;
 	}
 

@@ -23,7 +23,7 @@ public class MsgRemindVo implements Serializable {
 		return activity;
 	}
 	public String getContent() {
-		return "顾客："+ StringUtils.maskSensitive(this.getLinkNumber())+"已于"+ this.getCreateTime() +"团购\""+ activity.getActivityContent() +"\"";
+		return "顾客："+ StringUtils.formatLinkNumber(this.getLinkNumber())+"已于"+ this.getCreateTime() +"团购\""+ activity.getActivityContent() +"\"";
 	}
 	public String getCreateTime() {
 		return sdf.format(new Date(createTime));

@@ -215,7 +215,7 @@ public class MsgService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        userId = ContextUtil.getInstance().getUserId();
+        userId = ContextUtil.getInstance().getUserID();
     }
 
 

@@ -1,5 +1,6 @@
 package com.valmevex.business.utils;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
@@ -33,7 +34,7 @@ public class ValmevexRequest<T> extends Request<T> {
             this.params = params;
         }
         addCommonParams(params);
-        this.a(false);
+        this.setShouldCache(false);
     }
 
     //定义请求的回调接口：
@@ -101,7 +102,7 @@ public class ValmevexRequest<T> extends Request<T> {
     }
 
     @Override
-    protected Map<String, String> m() {
-        return params != null ? params : super.m();
+    protected Map<String, String> getParams() throws AuthFailureError {
+        return params != null ? params : super.getParams();
     }
 }

@@ -28,7 +28,7 @@ class ConnectActivity$3 extends StringRequest {
       params.put("sn", this.activity.numberEditText.getText().toString());
       params.put("key", this.activity.passwordEditText.getText().toString());
       params.put("remark", this.activity.remarkEditText.getText().toString());
-      params.put("shopsId", ContextUtil.getInstance().getUserId());
+      params.put("shopsId", ContextUtil.getInstance().getUserID());
       params.put("requestType", "APP");
       params.put("valmevex_date_669", date);
       params.put("valmevex_token_669", RSA.sign(date + "ygAPP", ConstantUtils.rsaPrivateKey, "utf-8"));

@@ -79,8 +79,8 @@ public class PullToRefreshRecycleView extends FrameLayout {
     boolean canLoadMore;
 
     /**
-     * Adapter item count captured at the last idle check; resetLoadMore passes it to the layout
-     * manager's e.
+     * Adapter item count captured at the last idle check; resetLoadMore scrolls the layout
+     * manager to it.
      */
     int itemCount = 0;
 
@@ -105,21 +105,21 @@ public class PullToRefreshRecycleView extends FrameLayout {
      * 监听是否滑动到底部
      */
     private void setupScrollListener() {
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if(loadMoreListener != null && !loadingMore) {
 
-                    // lastPosition is the LinearLayoutManager's o() plus one, or the largest entry
+                    // lastPosition is the LinearLayoutManager's last visible position plus one, or the largest entry
                     // of the staggered grid's array plus one; for any other manager it stays 0,
                     // which never equals a non-empty item count.
                     int lastPosition = 0;
                     if (layoutManager instanceof LinearLayoutManager){
-                        lastPosition = ((LinearLayoutManager)layoutManager).o()+1;
+                        lastPosition = ((LinearLayoutManager)layoutManager).findLastVisibleItemPosition()+1;
                     }else if (layoutManager instanceof StaggeredGridLayoutManager){
-                        int[] lastPositions = ((StaggeredGridLayoutManager)layoutManager).a((int[]) null);
+                        int[] lastPositions = ((StaggeredGridLayoutManager)layoutManager).findLastVisibleItemPositions((int[]) null);
                         // Sorting puts the largest entry last; with entries {7, 9}, lastPosition
                         // becomes 10.
                         Arrays.sort(lastPositions);
@@ -167,9 +167,9 @@ public class PullToRefreshRecycleView extends FrameLayout {
         }
 
         if (this.adapter != null) {
-            // Full changes and the two overrides a and b, which take a start position and a count,
+            // Full changes, insertions and removals, which take a start position and a count,
             // all lead to onDataChanged, which ends a load-more cycle and updates the empty view.
-            this.adapter.a(new RecyclerView.AdapterDataObserver() {
+            this.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     super.onChanged();
@@ -177,14 +177,14 @@ public class PullToRefreshRecycleView extends FrameLayout {
                 }
 
                 @Override
-                public void a(int positionStart, int itemCount) {
-                    super.a(positionStart, itemCount);
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    super.onItemRangeInserted(positionStart, itemCount);
                     onDataChanged();
                 }
 
                 @Override
-                public void b(int positionStart, int itemCount) {
-                    super.b(positionStart, itemCount);
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
+                    super.onItemRangeRemoved(positionStart, itemCount);
                     onDataChanged();
                 }
             });
@@ -227,7 +227,7 @@ public class PullToRefreshRecycleView extends FrameLayout {
      * @param itemDecoration Decoration to apply
      */
     public void addItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
-        recyclerView.a(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
     }
 
     /**
@@ -246,9 +246,9 @@ public class PullToRefreshRecycleView extends FrameLayout {
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(refreshing);
 
-        // Uses layoutManager without a null check and passes 0 to its e, so setLayoutManager must
+        // Uses layoutManager without a null check and scrolls it to 0, so setLayoutManager must
         // run before this.
-        layoutManager.e(0);
+        layoutManager.scrollToPosition(0);
     }
 
     /**
@@ -261,13 +261,21 @@ public class PullToRefreshRecycleView extends FrameLayout {
     }
 
     /**
-     * Re-enables load-more and passes the item count stored at the last idle check to the layout
-     * manager's e.
+     * Re-enables load-more and scrolls the layout manager to the item count stored at the last
+     * idle check.
      */
     public void resetLoadMore(){
         footerViewStub.setVisibility(View.GONE);
         canLoadMore = true;
-        layoutManager.e(itemCount);
+        layoutManager.scrollToPosition(itemCount);
+    }
+
+    /**
+     * Ends a load-more request: hides the footer and lets the scroll check run again.
+     */
+    public void loadMoreComplete() {
+        loadingMore = false;
+        if (footerView != null) footerView.setVisibility(View.GONE);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Base adapter backed by a caller-supplied List, which it changes in place. add, clear and remove
- * update the list first and then call c, a or d with the affected positions, so item counts read
+ * update the list first and then notify the affected positions, so item counts read
  * afterwards match the list.
  */
 package com.valmevex.business.view.basic.PullToRefreshRecyclerView;
@@ -33,18 +33,18 @@ public abstract class PullToRefreshRecyclerBaseAdapter<VH extends RecyclerView.V
 
     public void add(T t, int position){
         data.add(position, t);
-        c(position);
+        notifyItemInserted(position);
     }
 
     public void clear() {
         final int size = data.size();
         data.clear();
-        a(0, size);
+        notifyItemRangeRemoved(0, size);
     }
 
     public void remove(int position){
         data.remove(position);
-        d(position);
+        notifyItemRemoved(position);
     }
 
     public T getItem(int position){

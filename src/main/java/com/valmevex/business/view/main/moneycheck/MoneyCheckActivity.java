@@ -106,7 +106,7 @@ public class MoneyCheckActivity extends Activity {
             protected Map<String, String> getParams() {
                 String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                 Map<String,String> map = new HashMap<>();
-                map.put("shopId", ContextUtil.getInstance().getUserId());
+                map.put("shopId", ContextUtil.getInstance().getUserID());
                 map.put("requestType","APP");
                 map.put("valmevex_date_669",date);
                 map.put("valmevex_token_669", RSA.sign(date+"ygAPP", ConstantUtils.rsaPrivateKey,"utf-8"));
@@ -155,7 +155,7 @@ public class MoneyCheckActivity extends Activity {
             protected Map<String, String> getParams() {
                 String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                 Map<String,String> map = new HashMap<>();
-                map.put("shopId", ContextUtil.getInstance().getUserId());
+                map.put("shopId", ContextUtil.getInstance().getUserID());
                 map.put("requestType","APP");
                 map.put("valmevex_date_669",date);
                 map.put("valmevex_token_669", RSA.sign(date+"ygAPP", ConstantUtils.rsaPrivateKey,"utf-8"));

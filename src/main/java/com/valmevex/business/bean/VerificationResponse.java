@@ -1,0 +1,4 @@
+package com.valmevex.business.bean;
+
+public class VerificationResponse extends ValmevexResponse {
+}

@@ -1,0 +1,7 @@
+package com.valmevex.business.utils;
+
+/**
+ * 各处用到的对话框
+ */
+public class DialogManager {
+}

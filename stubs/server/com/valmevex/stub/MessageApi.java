@@ -1,0 +1,7 @@
+package com.valmevex.stub;
+
+/** Stand-in endpoints for messages. */
+final class MessageApi {
+    void register(StubServer s) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.valmevex.stub;
+
+/** Stand-in endpoints for money. */
+final class MoneyApi {
+    void register(StubServer s) {
+    }
+}

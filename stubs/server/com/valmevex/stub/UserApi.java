@@ -1,0 +1,7 @@
+package com.valmevex.stub;
+
+/** Stand-in endpoints for user. */
+final class UserApi {
+    void register(StubServer s) {
+    }
+}
