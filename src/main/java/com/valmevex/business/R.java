@@ -13,20 +13,43 @@ public final class R {
 		public static final int a_clipToPadding = 0x7f010005;
 		public static final int a_empty = 0x7f010006;
 		public static final int a_footer = 0x7f010007;
+		public static final int menuMargin = 0x7f010070;
 	}
 
 	public static final class drawable {
+		public static final int menu_printer = 0x7f020097;
+		public static final int menu_groupbuy = 0x7f020098;
+		public static final int menu_goods = 0x7f020099;
+		public static final int menu_coupon = 0x7f02009a;
+		public static final int menu_takeaway = 0x7f02009c;
+		public static final int menu_money = 0x7f02009e;
 	}
 
 	public static final class layout {
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
+		public static final int fragment_main = 0x7f030041;
+		public static final int activity_login = 0x7f0300f0;
+		public static final int activity_main = 0x7f0300f1;
+		public static final int activity_update = 0x7f0300f2;
+		public static final int item_main_menu = 0x7f0300f3;
+		public static final int fragment_msg = 0x7f0300f4;
+		public static final int fragment_user = 0x7f0300f5;
+		public static final int activity_order_center = 0x7f0300f6;
+		public static final int activity_capture = 0x7f0300f7;
 	}
 
 	public static final class mipmap {
+		public static final int bottom_tab_home = 0x7f040070;
+		public static final int bottom_tab_home_selected = 0x7f040071;
+		public static final int bottom_tab_message = 0x7f040072;
+		public static final int bottom_tab_message_selected = 0x7f040073;
+		public static final int bottom_tab_data = 0x7f040074;
+		public static final int bottom_tab_data_selected = 0x7f040075;
 	}
 
 	public static final class raw {
+		public static final int beep = 0x7f050038;
 	}
 
 	public static final class string {
@@ -40,9 +63,11 @@ public final class R {
 		public static final int call_title = 0x7f070044;
 		public static final int app_name = 0x7f070080;
 		public static final int scan_text = 0x7f070081;
+		public static final int contact_phone = 0x7f0700f0;
 	}
 
 	public static final class style {
+		public static final int Theme_Light_Dialog_NoDimAmount = 0x7f080038;
 	}
 
 	public static final class color {
@@ -80,6 +105,10 @@ public final class R {
 		public static final int PullToRefreshRecyclerview_a_clipToPadding = 5;
 		public static final int PullToRefreshRecyclerview_a_empty = 6;
 		public static final int PullToRefreshRecyclerview_a_footer = 7;
+		public static final int[] SlidingMenu = {
+			0x7f010070
+		};
+		public static final int SlidingMenu_menuMargin = 0;
 	}
 
 	public static final class id {

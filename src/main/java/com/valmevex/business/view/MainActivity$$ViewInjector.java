@@ -13,26 +13,26 @@ public class MainActivity$$ViewInjector<T extends MainActivity> implements Butte
     @Override
     public void inject(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = finder.a(source, R.id.mViewPager, "field 'mViewPager'");
-        target.viewPager = (ViewPager) finder.castView(view, R.id.mViewPager, "field 'mViewPager'");
-        view = finder.a(source, R.id.btnMain, "field 'btnMain' and method 'onClick'");
-        target.btnMain = (LinearLayout) finder.castView(view, R.id.btnMain, "field 'btnMain'");
+        view = finder.findRequiredView(source, R.id.main_viewpager, "field 'mViewPager'");
+        target.viewPager = (ViewPager) finder.castView(view, R.id.main_viewpager, "field 'mViewPager'");
+        view = finder.findRequiredView(source, R.id.ll_tab_bottom_main, "field 'btnMain' and method 'onClick'");
+        target.btnMain = (LinearLayout) finder.castView(view, R.id.ll_tab_bottom_main, "field 'btnMain'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.a(source, R.id.btnMsg, "field 'btnMsg' and method 'onClick'");
-        target.btnMsg = (LinearLayout) finder.castView(view, R.id.btnMsg, "field 'btnMsg'");
+        view = finder.findRequiredView(source, R.id.ll_tab_bottom_msg, "field 'btnMsg' and method 'onClick'");
+        target.btnMsg = (LinearLayout) finder.castView(view, R.id.ll_tab_bottom_msg, "field 'btnMsg'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.a(source, R.id.btnUser, "field 'btnUser' and method 'onClick'");
-        target.btnUser = (LinearLayout) finder.castView(view, R.id.btnUser, "field 'btnUser'");
+        view = finder.findRequiredView(source, R.id.ll_tab_bottom_user, "field 'btnUser' and method 'onClick'");
+        target.btnUser = (LinearLayout) finder.castView(view, R.id.ll_tab_bottom_user, "field 'btnUser'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -74,10 +74,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public void onClick(View v) {
         int index = 0;
         switch (v.getId()) {
-            case R.id.btnMsg:
+            case R.id.ll_tab_bottom_msg:
                 index = 1;
                 break;
-            case R.id.btnUser:
+            case R.id.ll_tab_bottom_user:
                 index = 2;
                 break;
         }
@@ -90,16 +90,16 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         resetTabIcons();
         switch (index) {
             case 0:
-                ((ImageButton) btnMain.findViewById(R.id.imgMain)).setImageResource(R.mipmap.bottom_tab_home_selected);
-                ((TextView) btnMain.findViewById(R.id.txtMain)).setTextColor(getResources().getColor(R.color.tab_selected));
+                ((ImageButton) btnMain.findViewById(R.id.but_tab_bottom_main)).setImageResource(R.mipmap.bottom_tab_home_selected);
+                ((TextView) btnMain.findViewById(R.id.tv_tab_bottom_main)).setTextColor(getResources().getColor(R.color.tab_selected));
                 break;
             case 1:
-                ((ImageButton) btnMsg.findViewById(R.id.imgMsg)).setImageResource(R.mipmap.bottom_tab_message_selected);
-                ((TextView) btnMsg.findViewById(R.id.txtMsg)).setTextColor(getResources().getColor(R.color.tab_selected));
+                ((ImageButton) btnMsg.findViewById(R.id.but_tab_bottom_msg)).setImageResource(R.mipmap.bottom_tab_message_selected);
+                ((TextView) btnMsg.findViewById(R.id.tv_tab_bottom_msg)).setTextColor(getResources().getColor(R.color.tab_selected));
                 break;
             case 2:
-                ((ImageButton) btnUser.findViewById(R.id.imgUser)).setImageResource(R.mipmap.bottom_tab_data_selected);
-                ((TextView) btnUser.findViewById(R.id.txtUser)).setTextColor(getResources().getColor(R.color.tab_selected));
+                ((ImageButton) btnUser.findViewById(R.id.but_tab_bottom_user)).setImageResource(R.mipmap.bottom_tab_data_selected);
+                ((TextView) btnUser.findViewById(R.id.tv_tab_bottom_user)).setTextColor(getResources().getColor(R.color.tab_selected));
                 break;
         }
         currentTab = index;
@@ -143,6 +143,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
         ButterKnife.inject(this);
+        toast = new ToastUtils(this);
         initFragments();
         currentVersionCode = VersionUtils.getVersionCode(this);
         loadUpdateInfo();
@@ -158,19 +159,19 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             }
         };
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 selectTab(position);
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -180,12 +181,12 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * 重置tab图标
      */
     private void resetTabIcons() {
-        ((ImageButton) btnMain.findViewById(R.id.imgMain)).setImageResource(R.mipmap.bottom_tab_home);
-        ((ImageButton) btnMsg.findViewById(R.id.imgMsg)).setImageResource(R.mipmap.bottom_tab_message);
-        ((ImageButton) btnUser.findViewById(R.id.imgUser)).setImageResource(R.mipmap.bottom_tab_data);
-        ((TextView) btnMain.findViewById(R.id.txtMain)).setTextColor(getResources().getColor(R.color.normal));
-        ((TextView) btnMsg.findViewById(R.id.txtMsg)).setTextColor(getResources().getColor(R.color.normal));
-        ((TextView) btnUser.findViewById(R.id.txtUser)).setTextColor(getResources().getColor(R.color.normal));
+        ((ImageButton) btnMain.findViewById(R.id.but_tab_bottom_main)).setImageResource(R.mipmap.bottom_tab_home);
+        ((ImageButton) btnMsg.findViewById(R.id.but_tab_bottom_msg)).setImageResource(R.mipmap.bottom_tab_message);
+        ((ImageButton) btnUser.findViewById(R.id.but_tab_bottom_user)).setImageResource(R.mipmap.bottom_tab_data);
+        ((TextView) btnMain.findViewById(R.id.tv_tab_bottom_main)).setTextColor(getResources().getColor(R.color.normal));
+        ((TextView) btnMsg.findViewById(R.id.tv_tab_bottom_msg)).setTextColor(getResources().getColor(R.color.normal));
+        ((TextView) btnUser.findViewById(R.id.tv_tab_bottom_user)).setTextColor(getResources().getColor(R.color.normal));
     }
 
     private void initFragments() {
@@ -211,6 +212,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
@@ -229,7 +231,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         final Dialog dialog = new Dialog(this,
                 R.style.Theme_Light_Dialog_NoDimAmount);
         View view = View.inflate(this, R.layout.activity_update, null);
-        TextView btnUpdate = (TextView) view.findViewById(R.id.update_btn);
+        TextView btnUpdate = (TextView) view.findViewById(R.id.update);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

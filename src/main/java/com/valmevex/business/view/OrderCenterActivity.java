@@ -17,7 +17,7 @@ public class OrderCenterActivity extends Activity {
         super.setContentView(R.layout.activity_order_center);
 
         // findViewById需要在设置布局layout之后调用
-        slidingMenu = (SlidingMenu) findViewById(R.id.slideMenu);
+        slidingMenu = (SlidingMenu) findViewById(R.id.sideSlip);
     }
 
     public void toggleMenu(View view) {

@@ -36,7 +36,7 @@ public class LoginPresenter {
                     }
 
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         String errorMessage = VolleyErrorHelper.getErrorMessage(error, activity);
                         toast.show(errorMessage);
                     }

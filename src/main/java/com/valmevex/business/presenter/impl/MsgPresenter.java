@@ -33,7 +33,7 @@ public class MsgPresenter {
                     }
 
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
         HttpUtils.addRequest(valmevexRequest);

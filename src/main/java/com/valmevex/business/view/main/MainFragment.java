@@ -136,16 +136,16 @@ public class MainFragment extends Fragment implements IVerificationView {
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.scanCode:
+            case R.id.scan_code:
                 PermissionGen.with(this)
                         .addRequestCode(1)
                         .permissions(Manifest.permission.CAMERA)
                         .request();
                 break;
-            case R.id.btnMainRecord:
+            case R.id.btn_record:
                 startActivity(new Intent(getActivity(), VerifyRecordActivity.class));
                 break;
-            case R.id.butMainVerifyCode:
+            case R.id.but_main_verify_code:
                 HashMap<String, String> params = new HashMap<>();
                 params.put("merchantId", ContextUtil.getInstance().getShopId());
                 params.put("vcode", ViewTextUtils.getText(etVerifyCode));

@@ -9,8 +9,8 @@ import com.valmevex.business.R;
 public class MsgFragment$$ViewInjector<T extends MsgFragment> implements ButterKnife.Injector<T> {
   @Override public void inject(ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, R.id.rl_msg_notice, "field 'rlMsgNotice' and method 'onClick'");
-    target.msgNoticeLayout = finder.a(view, R.id.rl_msg_notice, "field 'rlMsgNotice'");
+    view = finder.findRequiredView(source, R.id.rl_msg_notice, "field 'rlMsgNotice' and method 'onClick'");
+    target.msgNoticeLayout = finder.castView(view, R.id.rl_msg_notice, "field 'rlMsgNotice'");
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override public void doClick(
         android.view.View p0
@@ -18,8 +18,8 @@ public class MsgFragment$$ViewInjector<T extends MsgFragment> implements ButterK
         target.onClick(p0);
       }
     });
-    view = finder.a(source, R.id.rl_msg_remind, "field 'rlMsgRemind' and method 'onClick'");
-    target.msgRemindLayout = finder.a(view, R.id.rl_msg_remind, "field 'rlMsgRemind'");
+    view = finder.findRequiredView(source, R.id.rl_msg_remind, "field 'rlMsgRemind' and method 'onClick'");
+    target.msgRemindLayout = finder.castView(view, R.id.rl_msg_remind, "field 'rlMsgRemind'");
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override public void doClick(
         android.view.View p0
@@ -27,16 +27,16 @@ public class MsgFragment$$ViewInjector<T extends MsgFragment> implements ButterK
         target.onClick(p0);
       }
     });
-    view = finder.a(source, R.id.ivMsgRemind, "field 'ivMsgRemind'");
-    target.remindIcon = finder.a(view, R.id.ivMsgRemind, "field 'ivMsgRemind'");
-    view = finder.a(source, R.id.tvMsgRemindCount, "field 'tvMsgRemindCount'");
-    target.remindCountView = finder.a(view, R.id.tvMsgRemindCount, "field 'tvMsgRemindCount'");
-    view = finder.a(source, R.id.tvMsgTakeawayCount, "field 'tvMsgTakeawayCount'");
-    target.takeawayCountView = finder.a(view, R.id.tvMsgTakeawayCount, "field 'tvMsgTakeawayCount'");
-    view = finder.a(source, R.id.flMsgTakeaway, "field 'flMsgTakeaway'");
-    target.takeawayIcon = finder.a(view, R.id.flMsgTakeaway, "field 'flMsgTakeaway'");
-    view = finder.a(source, R.id.rl_msg_takeaway, "field 'rlMsgTakeaway' and method 'onClick'");
-    target.takeawayButton = finder.a(view, R.id.rl_msg_takeaway, "field 'rlMsgTakeaway'");
+    view = finder.findRequiredView(source, R.id.fl_msg_remind, "field 'ivMsgRemind'");
+    target.remindIcon = finder.castView(view, R.id.fl_msg_remind, "field 'ivMsgRemind'");
+    view = finder.findRequiredView(source, R.id.tv_msg_remind_count, "field 'tvMsgRemindCount'");
+    target.remindCountView = finder.castView(view, R.id.tv_msg_remind_count, "field 'tvMsgRemindCount'");
+    view = finder.findRequiredView(source, R.id.tv_msg_takeaway_count, "field 'tvMsgTakeawayCount'");
+    target.takeawayCountView = finder.castView(view, R.id.tv_msg_takeaway_count, "field 'tvMsgTakeawayCount'");
+    view = finder.findRequiredView(source, R.id.fl_msg_takeaway, "field 'flMsgTakeaway'");
+    target.takeawayIcon = finder.castView(view, R.id.fl_msg_takeaway, "field 'flMsgTakeaway'");
+    view = finder.findRequiredView(source, R.id.rl_msg_takeaway, "field 'rlMsgTakeaway' and method 'onClick'");
+    target.takeawayButton = finder.castView(view, R.id.rl_msg_takeaway, "field 'rlMsgTakeaway'");
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override public void doClick(
         android.view.View p0

@@ -59,7 +59,7 @@ public class MsgFragment extends Fragment implements IMsgView{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_msg, container, false);
-        ButterKnife.a(this,view);
+        ButterKnife.inject(this, view);
         DaggerMsgComponent.builder().build().inject(this);
 
         //发出请求 触发完成请求，响应事件
@@ -73,7 +73,7 @@ public class MsgFragment extends Fragment implements IMsgView{
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         this.self = this;
-        mainActivity = (MainActivity) h();
+        mainActivity = (MainActivity) getActivity();
     }
 
     @Override
@@ -113,14 +113,14 @@ public class MsgFragment extends Fragment implements IMsgView{
     }
 
     @Override
-    public void e(){
-        super.e();
-        ButterKnife.a(this);
+    public void onDestroyView(){
+        super.onDestroyView();
+        ButterKnife.reset(this);
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onResume() {
+        super.onResume();
 
 		/* 请求订单数量 */
         StringRequest stringRequest = new StringRequest(Request.Method.POST, ConstantUtils.countOrderUrl,
@@ -156,7 +156,7 @@ public class MsgFragment extends Fragment implements IMsgView{
 
         ) {
             @Override
-            protected Map<String, String> m() {
+            protected Map<String, String> getParams() {
                 Map<String, String> map = new HashMap<String, String>();
                 SimpleDateFormat fromatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String currentTime = fromatter.format(new Date());

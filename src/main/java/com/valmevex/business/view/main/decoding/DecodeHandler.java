@@ -90,7 +90,7 @@ final class DecodeHandler extends Handler
 		BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 		try
 		{
-			result = multiFormatReader.a(bitmap);
+			result = multiFormatReader.decodeWithState(bitmap);
 		} catch (ReaderException re)
 		{
 			// continue
