@@ -16,11 +16,18 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int money_back = 0x7f020130;
 	}
 
 	public static final class layout {
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
+		public static final int activity_money_check = 0x7f0300b0;
+		public static final int activity_take_money = 0x7f0300b1;
+		public static final int activity_take_money_notice = 0x7f0300b2;
+		public static final int activity_take_money_record = 0x7f0300b3;
+		public static final int recylerview_myincome = 0x7f0300b4;
+		public static final int item_week_income = 0x7f0300b5;
 	}
 
 	public static final class mipmap {
@@ -628,6 +635,34 @@ public final class R {
 	public static final int wide = 0x7f0c0034;
 	public static final int withText = 0x7f0c0031;
 	public static final int wrap_content = 0x7f0c0038;
+	// money
+	public static final int tv_balance = 0x7f0c03c0;
+	public static final int tv_record = 0x7f0c03c1;
+	public static final int tv_alipay = 0x7f0c03c2;
+	public static final int tv_date = 0x7f0c03c3;
+	public static final int tv_dayIncome = 0x7f0c03c4;
+	public static final int tv_weekIncome = 0x7f0c03c5;
+	public static final int tv_week = 0x7f0c03c6;
+	public static final int tv_count = 0x7f0c03c7;
+	public static final int recycler_week = 0x7f0c03c8;
+	public static final int iv_back = 0x7f0c03c9;
+	public static final int tv_help = 0x7f0c03ca;
+	public static final int tv_take = 0x7f0c03cb;
+	public static final int tv_account = 0x7f0c03cc;
+	public static final int tv_max = 0x7f0c03cd;
+	public static final int et_count = 0x7f0c03ce;
+	public static final int iv_take_back = 0x7f0c03cf;
+	public static final int tv_clear = 0x7f0c03d0;
+	public static final int tv_all = 0x7f0c03d1;
+	public static final int tv_submit = 0x7f0c03d2;
+	public static final int btn_notice = 0x7f0c03d3;
+	public static final int recycler_record = 0x7f0c03d4;
+	public static final int tv_month = 0x7f0c03d5;
+	public static final int tv_totalMoney = 0x7f0c03d6;
+	public static final int btn_back = 0x7f0c03d7;
+	public static final int tv_condition = 0x7f0c03d8;
+	public static final int tv_infor = 0x7f0c03d9;
+	public static final int tv_income = 0x7f0c03da;
 }
 
 /*

@@ -13,31 +13,31 @@ import com.valmevex.business.R;
 public class TakeMoneyActivity$$ViewInjector<T extends TakeMoneyActivity> implements Injector<T> {
   @Override public void inject(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.castView((View) finder.a(source, R.id.tv_account, "field 'tv_account'"), R.id.tv_account, "field 'tv_account'");
+    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_account, "field 'tv_account'"), R.id.tv_account, "field 'tv_account'");
     target.accountText = (TextView) view;
-    view = finder.castView((View) finder.a(source, R.id.et_count, "field 'et_count'"), R.id.et_count, "field 'et_count'");
+    view = finder.castView((View) finder.findRequiredView(source, R.id.et_count, "field 'et_count'"), R.id.et_count, "field 'et_count'");
     target.countEdit = (EditText) view;
-    view = finder.castView((View) finder.a(source, R.id.tv_max, "field 'tv_max'"), R.id.tv_max, "field 'tv_max'");
+    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_max, "field 'tv_max'"), R.id.tv_max, "field 'tv_max'");
     target.maxText = (TextView) view;
-    view = finder.a(source, R.id.iv_take_back, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.iv_take_back, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = finder.a(source, R.id.tv_clear, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.tv_clear, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = finder.a(source, R.id.tv_all, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.tv_all, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = finder.a(source, R.id.tv_submit, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onClick(p0);
