@@ -16,9 +16,25 @@ public final class R {
 	}
 
 	public static final class drawable {
+		// verification records
+		public static final int verify_failure = 0x7f0200bf;
+		public static final int verify_success = 0x7f0200c0;
+		public static final int record_back = 0x7f020110;
+		public static final int record_check = 0x7f020111;
 	}
 
 	public static final class layout {
+		// verification records
+		public static final int activity_record_details = 0x7f03002d;
+		public static final int fragment_coupon_pay = 0x7f03003e;
+		public static final int fragment_group_buy = 0x7f030040;
+		public static final int fragment_sale_buy = 0x7f030044;
+		public static final int time_bucket_item = 0x7f030052;
+		public static final int popup_time_bucket = 0x7f03006e;
+		public static final int activity_verify_record = 0x7f030090;
+		public static final int group_buy_item = 0x7f030091;
+		public static final int coupon_pay_item = 0x7f030092;
+		public static final int verify_result = 0x7f030093;
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
 	}
@@ -620,6 +636,19 @@ public final class R {
 	public static final int update = 0x7f0c012c;
 	public static final int useLogo = 0x7f0c0022;
 	public static final int verify_viewPager = 0x7f0c012b;
+	// verification records: the adapters' view holders
+	public static final int tvGroupBuyCode = 0x7f0c0340;
+	public static final int tvGroupBuyDate = 0x7f0c0341;
+	public static final int tvGroupBuyContent = 0x7f0c0342;
+	public static final int tvGroupBuyCustomer = 0x7f0c0343;
+	public static final int tvGroupBuyPrice = 0x7f0c0344;
+	public static final int rlGroupBuy = 0x7f0c0345;
+	public static final int tvCouponPayCode = 0x7f0c0346;
+	public static final int tvCouponPayDate = 0x7f0c0347;
+	public static final int tvCouponPayCustomer = 0x7f0c0348;
+	public static final int tvCouponPaySum = 0x7f0c0349;
+	public static final int tvCouponPayWithoutCoupon = 0x7f0c034a;
+	public static final int rlCouponPay = 0x7f0c034b;
 	public static final int view_new_goods_property = 0x7f0c008a;
 	public static final int view_new_goods_size = 0x7f0c00df;
 	public static final int view_selected = 0x7f0c01f4;

@@ -29,7 +29,7 @@ public class GroupBuyPresenter {
                     }
 
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
         HttpUtils.addRequest(valmevexRequest);

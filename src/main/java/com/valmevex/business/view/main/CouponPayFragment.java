@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class CouponPayFragment extends Fragment implements ICouponPayView, TimeBucketPopupWindow.IGroupBuyTimeBucket {
+public class CouponPayFragment extends Fragment implements ICouponPayView, TimeBucketPopupWindow$IGroupBuyTimeBucket {
     CouponPayPresenter presenter;
     RecyclerView couponList;
     TextView countText;
@@ -49,9 +49,9 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
         endTime = System.currentTimeMillis() + "";
         loadCoupons(beginTime, endTime);
 
-        adapter = new CouponPayAdapter(h(), coupons);
-        couponList.setLayoutManager(new LinearLayoutManager(h()));
-        couponList.a(new RecyclerViewListDecoration(h(), 1));
+        adapter = new CouponPayAdapter(getActivity(), coupons);
+        couponList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        couponList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), 1));
         couponList.setHasFixedSize(true);
 
         return v;
@@ -71,12 +71,12 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
             coupons.add(response.getAppCoulist().get(i));
         }
 
-        adapter = new CouponPayAdapter(h(), coupons);
+        adapter = new CouponPayAdapter(getActivity(), coupons);
         couponList.setAdapter(adapter);
     }
 
     public void showTimeBucketPopup() {
-        TimeBucketPopupWindow window = new TimeBucketPopupWindow(h(), selectedBucket);
+        TimeBucketPopupWindow window = new TimeBucketPopupWindow(getActivity(), selectedBucket);
         window.showAsDropDown(cutLineView);
         window.setListener(this);
         window.update();
@@ -102,8 +102,8 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGroupPopupWindow.ISortGroup, TimeBucketPopupWindow.IGroupBuyTimeBucket {
+public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGroupPopupWindow$ISortGroup, TimeBucketPopupWindow$IGroupBuyTimeBucket {
     GroupBuyPresenter presenter;
     LinearLayout sortGroupLayout;
     TextView verifyCountText;
@@ -63,9 +63,9 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
         endTime = System.currentTimeMillis() + "";
         loadGroupBuys(activityId, beginTime, endTime);
 
-        adapter = new GroupBuyAdapter(h(), groupBuys);
-        groupBuyList.setLayoutManager(new LinearLayoutManager(h()));
-        groupBuyList.a(new RecyclerViewListDecoration(h(), 1));
+        adapter = new GroupBuyAdapter(getActivity(), groupBuys);
+        groupBuyList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        groupBuyList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), 1));
         groupBuyList.setHasFixedSize(true);
 
         return rootView;
@@ -82,14 +82,14 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.groupSorts:
-                SortGroupPopupWindow window = new SortGroupPopupWindow(h(), ContextUtil.getInstance().getShopInfoList(), sortIndex);
+            case R.id.group_sorts:
+                SortGroupPopupWindow window = new SortGroupPopupWindow(getActivity(), ContextUtil.getInstance().getShopInfoList(), sortIndex);
                 window.showAsDropDown(cutLineView);
                 window.setListener(this);
                 window.update();
                 break;
-            case R.id.tvGroupBuyTimeBucket:
-                TimeBucketPopupWindow timeBucketPopupWindow = new TimeBucketPopupWindow(h(), selectedBucket);
+            case R.id.tv_group_buy_time_bucket:
+                TimeBucketPopupWindow timeBucketPopupWindow = new TimeBucketPopupWindow(getActivity(), selectedBucket);
                 timeBucketPopupWindow.showAsDropDown(cutLineView);
                 timeBucketPopupWindow.setListener(this);
                 timeBucketPopupWindow.update();
@@ -100,7 +100,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
     }
 
     @Override
-    public void onSortSelected(int i, String id) {
+    public void onItemSelected(int i, String id) {
         sortIndex = i;
         activityId = id;
         loadGroupBuys(activityId, beginTime, endTime);
@@ -131,7 +131,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
             groupBuys.add(response.getApplist().get(i));
         }
 
-        adapter = new GroupBuyAdapter(h(), groupBuys);
+        adapter = new GroupBuyAdapter(getActivity(), groupBuys);
         groupBuyList.setAdapter(adapter);
     }
 
@@ -142,8 +142,8 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }

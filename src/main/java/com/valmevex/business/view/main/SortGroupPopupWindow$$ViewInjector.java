@@ -3,13 +3,12 @@ package com.valmevex.business.view.main;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$Injector;
+import butterknife.ButterKnife;
 
-public class SortGroupPopupWindow$$ViewInjector<T extends com.valmevex.business.view.main.SortGroupPopupWindow> implements ButterKnife$Injector<T> {
-    @Override public void inject(ButterKnife$Finder finder, T target, Object source) {
+public class SortGroupPopupWindow$$ViewInjector<T extends com.valmevex.business.view.main.SortGroupPopupWindow> implements ButterKnife.Injector<T> {
+    @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = finder.castView((View) finder.a(source, 2131493400, "field 'rvTimeBucket'"), 2131493400, "field 'rvTimeBucket'");
+        view = finder.castView((View) finder.findRequiredView(source, 2131493400, "field 'rvTimeBucket'"), 2131493400, "field 'rvTimeBucket'");
         target.recyclerView = (RecyclerView) view;
     }
 

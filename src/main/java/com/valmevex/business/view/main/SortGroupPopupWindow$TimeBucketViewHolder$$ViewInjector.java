@@ -5,17 +5,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$Injector;
+import butterknife.ButterKnife;
 
-public class SortGroupPopupWindow$TimeBucketViewHolder$$ViewInjector<T extends com.valmevex.business.view.main.SortGroupPopupWindow$TimeBucketViewHolder> implements ButterKnife$Injector<T> {
-    @Override public void inject(ButterKnife$Finder finder, T target, Object source) {
+public class SortGroupPopupWindow$TimeBucketViewHolder$$ViewInjector<T extends com.valmevex.business.view.main.SortGroupPopupWindow$TimeBucketViewHolder> implements ButterKnife.Injector<T> {
+    @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = finder.castView((View) finder.a(source, 2131493316, "field 'rlTimeBucket'"), 2131493316, "field 'rlTimeBucket'");
+        view = finder.castView((View) finder.findRequiredView(source, 2131493316, "field 'rlTimeBucket'"), 2131493316, "field 'rlTimeBucket'");
         target.rootLayout = (RelativeLayout) view;
-        view = finder.castView((View) finder.a(source, 2131493317, "field 'tvTimeBucket'"), 2131493317, "field 'tvTimeBucket'");
+        view = finder.castView((View) finder.findRequiredView(source, 2131493317, "field 'tvTimeBucket'"), 2131493317, "field 'tvTimeBucket'");
         target.titleView = (TextView) view;
-        view = finder.castView((View) finder.a(source, 2131493318, "field 'ivTimeBucket'"), 2131493318, "field 'ivTimeBucket'");
+        view = finder.castView((View) finder.findRequiredView(source, 2131493318, "field 'ivTimeBucket'"), 2131493318, "field 'ivTimeBucket'");
         target.checkIcon = (ImageView) view;
     }
 

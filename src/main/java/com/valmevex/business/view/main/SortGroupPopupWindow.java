@@ -39,7 +39,7 @@ public class SortGroupPopupWindow extends PopupWindow {
 
         ButterKnife.inject(this, contentView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.a(new RecyclerViewListDecoration(context, LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new RecyclerViewListDecoration(context, LinearLayoutManager.VERTICAL));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(new SortGroupPopupWindow$SortGroupAdapter(this));
 

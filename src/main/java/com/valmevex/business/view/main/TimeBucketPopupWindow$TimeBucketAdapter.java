@@ -1,12 +1,11 @@
 package com.valmevex.business.view.main;
 
-import android.support.v7.widget.RecyclerView$Adapter;
-import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class TimeBucketPopupWindow$TimeBucketAdapter extends RecyclerView$Adapter {
+public class TimeBucketPopupWindow$TimeBucketAdapter extends RecyclerView.Adapter {
   public TimeBucketPopupWindow$TimeBucketAdapter(TimeBucketPopupWindow window) {
     super();
     this.window = window;
@@ -20,12 +19,12 @@ public class TimeBucketPopupWindow$TimeBucketAdapter extends RecyclerView$Adapte
   }
 
   @Override
-  public RecyclerView$ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
     return createTimeBucketViewHolder(viewGroup, viewType);
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView$ViewHolder viewHolder, int i) {
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     bindTimeBucket(((TimeBucketPopupWindow$TimeBucketViewHolder) viewHolder), i);
   }
 

@@ -1,6 +1,6 @@
 package com.valmevex.business.view.main;
 
-import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-public class TimeBucketPopupWindow$TimeBucketViewHolder extends RecyclerView$ViewHolder {
+public class TimeBucketPopupWindow$TimeBucketViewHolder extends RecyclerView.ViewHolder {
   public TimeBucketPopupWindow$TimeBucketViewHolder(TimeBucketPopupWindow window, View itemView) {
     super(itemView);
     this.window = window;

@@ -35,7 +35,7 @@ public class TimeBucketPopupWindow extends PopupWindow {
 
         ButterKnife.inject(this, contentView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.a(new RecyclerViewListDecoration(context, LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new RecyclerViewListDecoration(context, LinearLayoutManager.VERTICAL));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(new TimeBucketPopupWindow$TimeBucketAdapter(this));
 

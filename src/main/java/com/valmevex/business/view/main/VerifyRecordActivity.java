@@ -66,9 +66,9 @@ public class VerifyRecordActivity extends FragmentActivity implements View.OnCli
 
     //设置ViewPager改变事件
     private void setupPageChangeListener(){
-        verifyViewPager.a(new ViewPager.OnPageChangeListener(){
+        verifyViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 selectTab(position);
             }
 
@@ -77,7 +77,7 @@ public class VerifyRecordActivity extends FragmentActivity implements View.OnCli
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -124,13 +124,13 @@ public class VerifyRecordActivity extends FragmentActivity implements View.OnCli
     public void onClick(View view){
         int index=0;
         switch (view.getId()){
-            case R.id.groupbuy:
+            case R.id.groupBuy:
                 index=0;
                 break;
-            case R.id.couponpay:
+            case R.id.couponPay:
                 index=1;
                 break;
-            case R.id.salebuy:
+            case R.id.saleBuy:
                 index=2;
                 break;
         }
