@@ -19,7 +19,15 @@ public final class TestServer {
 
     public static synchronized StubServer get() {
         if (server == null) {
-            server = StubServer.start(0);
+            // Started from a daemon thread, so its threads are daemons too and the test JVM can end.
+            Thread starter = new Thread(() -> server = StubServer.start(0));
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
             System.setProperty("valmevex.server", server.baseUrl());
         }
         return server;
