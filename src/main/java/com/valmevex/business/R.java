@@ -16,11 +16,26 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int icon_tb1 = 0x7f020140;
+		public static final int icon_tur = 0x7f020141;
+		public static final int rule_btn_selector1 = 0x7f020142;
+		public static final int dialog_btn_selector = 0x7f020143;
 	}
 
 	public static final class layout {
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
+		public static final int activity_about_us = 0x7f030019;
+		public static final int fragment_change_phone = 0x7f03003c;
+		public static final int fragment_change_pwd = 0x7f03003d;
+		public static final int activity_change_time = 0x7f0300c0;
+		public static final int activity_feedback = 0x7f0300c1;
+		public static final int activity_user_status = 0x7f0300c2;
+		public static final int safe_activity = 0x7f0300c3;
+		public static final int safe_main_fragment = 0x7f0300c4;
+		public static final int activity_verify_user_phone = 0x7f0300c5;
+		public static final int settings_main = 0x7f0300c6;
+		public static final int notification_update_dialog = 0x7f0300c7;
 	}
 
 	public static final class mipmap {
@@ -87,6 +102,7 @@ public final class R {
 	public static final int swipe_layout = 0x7f0c0301;
 	public static final int footer_stub = 0x7f0c0302;
 	public static final int empty_stub = 0x7f0c0303;
+	public static final int fra_verifyUserPhone = 0x7f0c0400;
 	public static final int action0 = 0x7f0c020c;
 	public static final int action_bar = 0x7f0c0059;
 	public static final int action_bar_activity_content = 0x7f0c0000;

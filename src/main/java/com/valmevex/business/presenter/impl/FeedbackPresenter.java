@@ -26,7 +26,7 @@ public class FeedbackPresenter {
         Type type = new TypeToken<FeedbackResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<FeedbackResponse>(
-                ConstantUtils.requestMethod, "", type, json, new ValmevexRequest.ResponeListener<FeedbackResponse>() {
+                ConstantUtils.requestMethod, ConstantUtils.feedbackUrl, type, json, new ValmevexRequest.ResponeListener<FeedbackResponse>() {
 
             @Override
             public void onResponse(FeedbackResponse response) {
@@ -35,7 +35,7 @@ public class FeedbackPresenter {
             }
 
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 String errorMessage=VolleyErrorHelper.getErrorMessage(error,activity);
                 toast.show(errorMessage);
             }

@@ -13,13 +13,13 @@ public class ChangePhoneFragment$$ViewInjector<T extends ChangePhoneFragment>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.phoneText = ((TextView)finder.castView((View)finder.a(source, 2131493187, "field 'tvChangePhone'"), 2131493187, "field 'tvChangePhone'"));
-        target.phoneCodeText = ((TextView)finder.castView((View)finder.a(source, 2131493189, "field 'tvChangePhoneCode'"), 2131493189, "field 'tvChangePhoneCode'"));
-        target.phoneCodeInput = ((EditText)finder.castView((View)finder.a(source, 2131493190, "field 'etChangePhoneCode'"), 2131493190, "field 'etChangePhoneCode'"));
-        View view1 = (View)finder.a(source, 2131493191, "field 'butChangePhoneCode' and method 'onClick'");
+        target.phoneText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493187, "field 'tvChangePhone'"), 2131493187, "field 'tvChangePhone'"));
+        target.phoneCodeText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493189, "field 'tvChangePhoneCode'"), 2131493189, "field 'tvChangePhoneCode'"));
+        target.phoneCodeInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493190, "field 'etChangePhoneCode'"), 2131493190, "field 'etChangePhoneCode'"));
+        View view1 = (View)finder.findRequiredView(source, 2131493191, "field 'butChangePhoneCode' and method 'onClick'");
         target.sendCodeButton = ((Button)finder.castView(view1, 2131493191, "field 'butChangePhoneCode'"));
         view1.setOnClickListener(new ChangePhoneFragment$$ViewInjector$1(this, target));
-        View view2 = (View)finder.a(source, 2131493192, "field 'butChangePhoneSubmit' and method 'onClick'");
+        View view2 = (View)finder.findRequiredView(source, 2131493192, "field 'butChangePhoneSubmit' and method 'onClick'");
         target.submitButton = ((Button)finder.castView(view2, 2131493192, "field 'butChangePhoneSubmit'"));
         view2.setOnClickListener(new ChangePhoneFragment$$ViewInjector$2(this, target));
     }

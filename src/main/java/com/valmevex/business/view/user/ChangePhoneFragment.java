@@ -36,7 +36,7 @@ public class ChangePhoneFragment extends Fragment{
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        hostActivity = (SafeActivity) h();
+        hostActivity = (SafeActivity) getActivity();
     }
 
     public void onClick(View view) {
@@ -51,8 +51,8 @@ public class ChangePhoneFragment extends Fragment{
 
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }

@@ -12,9 +12,9 @@ public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.newPwdInput = ((EditText)finder.castView((View)finder.a(source, 2131493194, "field 'etChangePwdNew'"), 2131493194, "field 'etChangePwdNew'"));
-        target.confirmPwdInput = ((EditText)finder.castView((View)finder.a(source, 2131493196, "field 'etChangePwdConfirm'"), 2131493196, "field 'etChangePwdConfirm'"));
-        View view = (View)finder.a(source, 2131493197, "field 'butChangePwdSubmit' and method 'onClick'");
+        target.newPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493194, "field 'etChangePwdNew'"), 2131493194, "field 'etChangePwdNew'"));
+        target.confirmPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493196, "field 'etChangePwdConfirm'"), 2131493196, "field 'etChangePwdConfirm'"));
+        View view = (View)finder.findRequiredView(source, 2131493197, "field 'butChangePwdSubmit' and method 'onClick'");
         target.submitButton = ((Button)finder.castView(view, 2131493197, "field 'butChangePwdSubmit'"));
         view.setOnClickListener(new ChangePwdFragment$$ViewInjector$1(this, target));
     }

@@ -36,11 +36,11 @@ public class ChangePwdFragment extends Fragment{
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        hostActivity = (SafeActivity) h();
+        hostActivity = (SafeActivity) getActivity();
     }
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }

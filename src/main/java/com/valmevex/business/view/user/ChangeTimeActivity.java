@@ -60,10 +60,10 @@ public class ChangeTimeActivity extends Activity {
     public void onClick(View v) {
         switch (v.getId()) {
 
-            case R.id.iv_back:
+            case R.id.iv_change_time_back:
                 finish();
                 break;
-            case R.id.tv_open_time:
+            case R.id.tv_change_time_open:
                 timePickerDialog = new TimePickerDialog(ChangeTimeActivity.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
@@ -77,7 +77,7 @@ public class ChangeTimeActivity extends Activity {
                 }, 0, 0, true);
                 timePickerDialog.show();
                 break;
-            case R.id.tv_close_time:
+            case R.id.tv_change_time_close:
                 timePickerDialog = new TimePickerDialog(ChangeTimeActivity.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {

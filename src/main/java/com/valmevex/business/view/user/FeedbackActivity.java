@@ -56,7 +56,7 @@ public class FeedbackActivity extends Activity implements IFeedbackView {
     @Override
     public void onFeedbackResult(FeedbackResponse response) {
         if (ConstantUtils.enabledFlag == response.isSuccess()) {
-            toastUtils.showToast("提交成功");
+            toastUtils.show("提交成功");
             finish();
         }
     }

@@ -13,18 +13,18 @@ public class NotificationUpdateActivity$$ViewInjector<T extends com.valmevex.bus
     @Override
     public void inject(final Finder finder, final T target, Object source) {
         View view;
-        view = finder.a(source, 2131493096, "field 'btnUpdateCancel' and method 'onClick'");
-        target.btnUpdateCancel = finder.a(view, 2131493096, "field 'btnUpdateCancel'");
+        view = finder.findRequiredView(source, 2131493096, "field 'btnUpdateCancel' and method 'onClick'");
+        target.btnUpdateCancel = finder.castView(view, 2131493096, "field 'btnUpdateCancel'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.cancelUpdate();
             }
         });
-        view = finder.a(source, 2131493094, "field 'tvUpdateCurrentProgress'");
-        target.tvUpdateCurrentProgress = finder.a(view, 2131493094, "field 'tvUpdateCurrentProgress'");
-        view = finder.a(source, 2131493095, "field 'pbUpdateProgressBar'");
-        target.pbUpdateProgressBar = finder.a(view, 2131493095, "field 'pbUpdateProgressBar'");
+        view = finder.findRequiredView(source, 2131493094, "field 'tvUpdateCurrentProgress'");
+        target.tvUpdateCurrentProgress = finder.castView(view, 2131493094, "field 'tvUpdateCurrentProgress'");
+        view = finder.findRequiredView(source, 2131493095, "field 'pbUpdateProgressBar'");
+        target.pbUpdateProgressBar = finder.castView(view, 2131493095, "field 'pbUpdateProgressBar'");
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.internal.DebouncingOnClickListener;
 public class SafeActivity$$ViewInjector<T extends com.valmevex.business.view.user.SafeActivity> implements Injector<T> {
     @Override
     public void inject(final Finder finder, final T target, Object source) {
-        View view = finder.a(source, 2131493120, "field 'ivSafeBack' and method 'onClick'");
-        target.ivSafeBack = finder.a(view, 2131493120, "field 'ivSafeBack'");
+        View view = finder.findRequiredView(source, 2131493120, "field 'ivSafeBack' and method 'onClick'");
+        target.ivSafeBack = finder.castView(view, 2131493120, "field 'ivSafeBack'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

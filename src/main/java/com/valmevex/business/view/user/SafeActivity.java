@@ -33,8 +33,8 @@ public class SafeActivity extends FragmentActivity {
         ButterKnife.inject(this);
 
         mainFragment = new SafeMainFragment();
-        fragmentTransaction =  f().a();
-        fragmentTransaction.a(R.id.fl_safe_content_view, mainFragment, null);
-        fragmentTransaction.a();
+        fragmentTransaction =  getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fl_safe_main, mainFragment, null);
+        fragmentTransaction.commit();
     }
 }

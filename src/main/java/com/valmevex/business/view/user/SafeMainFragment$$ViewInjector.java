@@ -11,16 +11,16 @@ public class SafeMainFragment$$ViewInjector<T extends com.valmevex.business.view
     @Override
     public void inject(final Finder finder, final T target, Object source) {
         View view;
-        view = finder.a(source, 2131493224, "field 'rlSafeChangePhone' and method 'onClick'");
-        target.rlSafeChangePhone = finder.a(view, 2131493224, "field 'rlSafeChangePhone'");
+        view = finder.findRequiredView(source, 2131493224, "field 'rlSafeChangePhone' and method 'onClick'");
+        target.rlSafeChangePhone = finder.castView(view, 2131493224, "field 'rlSafeChangePhone'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = finder.a(source, 2131493225, "field 'rlSafeChangePwd' and method 'onClick'");
-        target.rlSafeChangePwd = finder.a(view, 2131493225, "field 'rlSafeChangePwd'");
+        view = finder.findRequiredView(source, 2131493225, "field 'rlSafeChangePwd' and method 'onClick'");
+        target.rlSafeChangePwd = finder.castView(view, 2131493225, "field 'rlSafeChangePwd'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

@@ -41,12 +41,12 @@ public class SafeMainFragment extends Fragment {
     @Override
     public void onAttach(Activity ac) {
         super.onAttach(ac);
-        activity = (SafeActivity) h();
+        activity = (SafeActivity) getActivity();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 
@@ -54,17 +54,17 @@ public class SafeMainFragment extends Fragment {
         switch (view.getId()) {
             case R.id.rl_safe_change_phone:
                 phoneFragment = new VerifyPhoneFragment();
-                fragmentTransaction = activity.f().a();
-                fragmentTransaction.a(R.id.fl_safe_content_view, phoneFragment, "changePhone");
-                fragmentTransaction.a((String)null);
-                fragmentTransaction.a();
+                fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.fl_safe_main, phoneFragment, "changePhone");
+                fragmentTransaction.addToBackStack((String)null);
+                fragmentTransaction.commit();
                 break;
             case R.id.rl_safe_change_pwd:
                 phoneFragment = new VerifyPhoneFragment();
-                fragmentTransaction = activity.f().a();
-                fragmentTransaction.a(R.id.fl_safe_content_view, phoneFragment, "changePwd");
-                fragmentTransaction.a((String)null);
-                fragmentTransaction.a();
+                fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.fl_safe_main, phoneFragment, "changePwd");
+                fragmentTransaction.addToBackStack((String)null);
+                fragmentTransaction.commit();
                 break;
         }
     }

@@ -13,16 +13,16 @@ public class UserSettingsActivity$$ViewInjector<T extends com.valmevex.business.
     @Override
     public void inject(final Finder finder, final T target, Object source) {
         View view;
-        view = finder.a(source, 2131493150, "field 'ivSettingsBack' and method 'onClick'");
-        target.ivSettingsBack = finder.a(view, 2131493150, "field 'ivSettingsBack'");
+        view = finder.findRequiredView(source, 2131493150, "field 'ivSettingsBack' and method 'onClick'");
+        target.ivSettingsBack = finder.castView(view, 2131493150, "field 'ivSettingsBack'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = finder.a(source, 2131493151, "field 'sbSettingsMsgRemind' and method 'onClick'");
-        target.sbSettingsMsgRemind = finder.a(view, 2131493151, "field 'sbSettingsMsgRemind'");
+        view = finder.findRequiredView(source, 2131493151, "field 'sbSettingsMsgRemind' and method 'onClick'");
+        target.sbSettingsMsgRemind = finder.castView(view, 2131493151, "field 'sbSettingsMsgRemind'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

@@ -87,13 +87,13 @@ public class UserStatusActivity extends Activity{
     // 点击事件处理
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.iv_back:
+            case R.id.iv_user_status_back:
                 finish();
                 break;
             case R.id.tv_change_time:
                 startActivity(new Intent(this, ChangeTimeActivity.class));
                 break;
-            case R.id.btn_change_status:
+            case R.id.btn_change_user_status:
                 loadingDialog.show();
                 HttpUtils.addRequest(new UserStatusActivity$3(this, Request.Method.POST, ConstantUtils.UPDATE_STATUS_URL,
                         new UserStatusActivity$1(this), new UserStatusActivity$2(this)));

@@ -37,31 +37,31 @@ public class VerifyPhoneFragment extends Fragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        this.activity = (SafeActivity) h();
+        this.activity = (SafeActivity) getActivity();
     }
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.but_verifyPhoneSubmit:
+            case R.id.but_verify_phone_submit:
 
                 //跳转到下一个界面
-                transaction = activity.f().a();
-                if ("changePhone".equals(g())) {
+                transaction = activity.getSupportFragmentManager().beginTransaction();
+                if ("changePhone".equals(getTag())) {
                     changePhoneFragment = new ChangePhoneFragment();
-                    transaction.a(R.id.fra_verifyUserPhone, changePhoneFragment, null);
-                } else if ("changePwd".equals(g())) {
+                    transaction.add(R.id.fra_verifyUserPhone, changePhoneFragment, null);
+                } else if ("changePwd".equals(getTag())) {
                     changePwdFragment = new ChangePwdFragment();
-                    transaction.a(R.id.fra_verifyUserPhone, changePwdFragment, null);
+                    transaction.add(R.id.fra_verifyUserPhone, changePwdFragment, null);
                 }
                 transaction.addToBackStack(null);
-                transaction.a();
+                transaction.commit();
                 break;
         }
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }
