@@ -16,11 +16,27 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int goods_badge = 0x7f020150;
+		public static final int goods_arrow = 0x7f020151;
 	}
 
 	public static final class layout {
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
+		public static final int activity_goods_type = 0x7f030021;
+		public static final int activity_new_goods = 0x7f030027;
+		public static final int activity_new_type = 0x7f030029;
+		public static final int activity_sort_operation = 0x7f030030;
+		public static final int item_type_dialog = 0x7f030059;
+		public static final int activity_type_manage = 0x7f0300d0;
+		public static final int activity_edit_goods_size = 0x7f0300d1;
+		public static final int activity_edit_property = 0x7f0300d2;
+		public static final int goods_title_item = 0x7f0300d3;
+		public static final int goods_content_item = 0x7f0300d4;
+		public static final int goods_type_item_l = 0x7f0300d5;
+		public static final int goods_type_item_g = 0x7f0300d6;
+		public static final int goods_size_item = 0x7f0300d7;
+		public static final int item_sort_manage_child = 0x7f0300d8;
 	}
 
 	public static final class mipmap {
@@ -628,6 +644,40 @@ public final class R {
 	public static final int wide = 0x7f0c0034;
 	public static final int withText = 0x7f0c0031;
 	public static final int wrap_content = 0x7f0c0038;
+	public static final int list1 = 0x7f0c0440;
+	public static final int list2 = 0x7f0c0441;
+	public static final int mLinkedLayout = 0x7f0c0442;
+	public static final int goods_back = 0x7f0c0443;
+	public static final int layout_sort_manage = 0x7f0c0444;
+	public static final int layout_new_good = 0x7f0c0445;
+	public static final int list = 0x7f0c0446;
+	public static final int btn_back = 0x7f0c0447;
+	public static final int btn_save = 0x7f0c0448;
+	public static final int add = 0x7f0c0449;
+	public static final int indicator = 0x7f0c044a;
+	public static final int dot = 0x7f0c044b;
+	public static final int iv_num = 0x7f0c044c;
+	public static final int swipe_list = 0x7f0c044d;
+	public static final int tv_title = 0x7f0c044e;
+	public static final int tv_subtitle = 0x7f0c044f;
+	public static final int iv_arrow = 0x7f0c0450;
+	public static final int tv_delete = 0x7f0c0451;
+	public static final int tvGoodsContentCode = 0x7f0c0452;
+	public static final int tvGoodsContentItemName = 0x7f0c0453;
+	public static final int tvGoodsContentContent = 0x7f0c0454;
+	public static final int tvGoodsContentItemPrice = 0x7f0c0455;
+	public static final int ivGoodsContentImage = 0x7f0c0456;
+	public static final int btnGoodsContentAdd = 0x7f0c0457;
+	public static final int btnGoodsContentDelete = 0x7f0c0458;
+	public static final int tvGoodsContentHeader = 0x7f0c0459;
+	public static final int tvGoodsSizeName = 0x7f0c045a;
+	public static final int etGoodsSizeFirst = 0x7f0c045b;
+	public static final int etGoodsSizeSecond = 0x7f0c045c;
+	public static final int etGoodsSizeThird = 0x7f0c045d;
+	public static final int etGoodsSizeFourth = 0x7f0c045e;
+	public static final int activity_goods_detail_setting_switch = 0x7f0c045f;
+	public static final int tvItemKindLName = 0x7f0c0460;
+	public static final int tvItemKindGName = 0x7f0c0461;
 }
 
 /*

@@ -25,7 +25,7 @@ public class RecyclerViewContentContainer extends BaseScrollableContainer<Recycl
 
     @Override
     protected void setupScrollListener() {
-        scrollableView.a(new ProxyOnScrollListener(this));
+        scrollableView.addOnScrollListener(new ProxyOnScrollListener(this));
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Tab-style position helper over a RecyclerView, whose range comes from the LinearLayoutManager's
- * n and o. A selected child gets a white background and a visible indicator, while an unselected
+ * first and last visible positions. A selected child gets a white background and a visible indicator, while an unselected
  * one gets a grey background and a visible dot.
  */
 package com.valmevex.business.view.basic.PullToRefreshRecyclerView;
@@ -26,15 +26,15 @@ public class RecyclerViewTabUtil extends BaseViewGroupUtil<RecyclerView> {
 
     @Override
     public void updateRange() {
-        firstPosition = layoutManager.n();
-        lastPosition = layoutManager.o();
+        firstPosition = layoutManager.findFirstVisibleItemPosition();
+        lastPosition = layoutManager.findLastVisibleItemPosition();
     }
 
 
     @Override
     public void onPositionSelected(int position, boolean selected) {
         if (selected) {
-            viewGroup.a(position);
+            viewGroup.scrollToPosition(position);
             // setViewSelected reads this to hide the dot in the child at index selectedPosition -
             // 1.
             selectedPosition = position;

@@ -1,8 +1,8 @@
 /*
  * Scrolls a RecyclerView toward a chosen position. Moving back passes the position to the view's
- * a. Moving forward computes a pixel distance from the first child's top and height, adding a
- * per-section amount when a LinkSectionIndexer is set. previousPosition and sectionStart carry
- * over between calls, so results depend on the order of selections.
+ * scrollToPosition. Moving forward computes a pixel distance from the first child's top and
+ * height, adding a per-section amount when a LinkSectionIndexer is set. previousPosition and
+ * sectionStart carry over between calls, so results depend on the order of selections.
  */
 package com.valmevex.business.view.basic.PullToRefreshRecyclerView;
 
@@ -17,8 +17,8 @@ public class RecyclerViewUtil extends BaseViewGroupUtil<RecyclerView> {
     private LinkSectionIndexer sectionIndexer;
     private final LinearLayoutManager layoutManager;
     /**
-     * -1 means not yet measured; it is filled once from layoutManager.l on the first forward move
-     * with sections, then reused.
+     * -1 means not yet measured; it is filled once from the layout manager's top decoration height
+     * on the first forward move with sections, then reused.
      */
     private int cachedOffset = -1;
     private int previousPosition = -1;
@@ -31,10 +31,14 @@ public class RecyclerViewUtil extends BaseViewGroupUtil<RecyclerView> {
 
     }
 
+    public void setSectionIndexer(LinkSectionIndexer sectionIndexer) {
+        this.sectionIndexer = sectionIndexer;
+    }
+
     @Override
     public void updateRange() {
-        firstPosition = layoutManager.n();
-        lastPosition = layoutManager.o();
+        firstPosition = layoutManager.findFirstVisibleItemPosition();
+        lastPosition = layoutManager.findLastVisibleItemPosition();
     }
 
     @Override
@@ -48,7 +52,7 @@ public class RecyclerViewUtil extends BaseViewGroupUtil<RecyclerView> {
                     if (sectionIndexer != null){
                         sectionStart = sectionIndexer.getSectionForPosition(position);
                     }
-                    viewGroup.a(position);
+                    viewGroup.scrollToPosition(position);
                 } else {
                     // Treats all items as equal in height. From first position 4 to position 7,
                     // with height 100 and top -30, the distance is -30 + 3 * 100 = 270.
@@ -60,12 +64,12 @@ public class RecyclerViewUtil extends BaseViewGroupUtil<RecyclerView> {
                         // cachedOffset pixels.
                         final int sectionOffset = sectionEnd - sectionStart;
                         if (cachedOffset == -1) {
-                            cachedOffset = layoutManager.l(viewGroup.getChildAt(0));
+                            cachedOffset = layoutManager.getTopDecorationHeight(viewGroup.getChildAt(0));
                         }
-                        viewGroup.a(0, top + (sectionOffset * cachedOffset) + (offset * height));
+                        viewGroup.scrollBy(0, top + (sectionOffset * cachedOffset) + (offset * height));
                         sectionStart = sectionEnd;
                     } else {
-                        viewGroup.a(0, top + (offset * height));
+                        viewGroup.scrollBy(0, top + (offset * height));
                     }
                 }
 

@@ -23,7 +23,7 @@ public class RecylerViewTypeContainer<T> extends BaseScrollableContainer<Recycle
 
     @Override
     protected void setupScrollListener() {
-        scrollableView.a(new ProxyOnScrollListener(this));
+        scrollableView.addOnScrollListener(new ProxyOnScrollListener(this));
     }
 
     /**

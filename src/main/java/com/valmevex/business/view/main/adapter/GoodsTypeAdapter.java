@@ -58,7 +58,7 @@ public class GoodsTypeAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
 
         ItemView holder1 = (ItemView) holder;
 
-        ((ItemView) holder).bindData((TestBean) items.get(position), position);
+        ((ItemView) holder).bind((TestBean) items.get(position), position);
 
         switch (getItemViewType(position)) {
 
@@ -117,9 +117,9 @@ public class GoodsTypeAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         @Override
-        public void bindData(TestBean t, int position) {
+        public void bind(TestBean t, int position) {
 
-            super.bindData(t, position);
+            super.bind(t, position);
 
             if (listener != null) {
 
@@ -128,7 +128,7 @@ public class GoodsTypeAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         @Override
-        public void initListener() {
+        public void init() {
 
             itemView.setOnClickListener(this);
 

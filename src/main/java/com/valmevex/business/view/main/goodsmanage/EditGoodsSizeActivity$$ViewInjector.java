@@ -14,13 +14,13 @@ import com.valmevex.business.R;
 public class EditGoodsSizeActivity$$ViewInjector<T extends EditGoodsSizeActivity> implements ButterKnife.Injector<T> {
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, R.id.list, "field 'listView'");
+    view = finder.findRequiredView(source, R.id.list, "field 'listView'");
     target.listView = finder.castView(view, R.id.list, "field 'listView'");
-    view = finder.a(source, R.id.btn_back, "method 'Onclick'");
+    view = finder.findRequiredView(source, R.id.btn_back, "method 'Onclick'");
     view.setOnClickListener(new EditGoodsSizeActivity$$ViewInjector$1(this, target));
-    view = finder.a(source, R.id.btn_save, "method 'Onclick'");
+    view = finder.findRequiredView(source, R.id.btn_save, "method 'Onclick'");
     view.setOnClickListener(new EditGoodsSizeActivity$$ViewInjector$2(this, target));
-    view = finder.a(source, R.id.add, "method 'Onclick'");
+    view = finder.findRequiredView(source, R.id.add, "method 'Onclick'");
     view.setOnClickListener(new EditGoodsSizeActivity$$ViewInjector$3(this, target));
   }
 

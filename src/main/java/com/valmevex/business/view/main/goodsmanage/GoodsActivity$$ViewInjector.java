@@ -15,21 +15,21 @@ import com.valmevex.business.R;
 public class GoodsActivity$$ViewInjector<T extends GoodsActivity> implements ButterKnife.Injector<T> {
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, R.id.list1, "field 'recyclerView_goodsType'");
+    view = finder.findRequiredView(source, R.id.list1, "field 'recyclerView_goodsType'");
     target.typeRecyclerView = finder.castView(view, R.id.list1, "field 'recyclerView_goodsType'");
-    view = finder.a(source, R.id.list2, "field 'recyclerView_goodsContent'");
+    view = finder.findRequiredView(source, R.id.list2, "field 'recyclerView_goodsContent'");
     target.contentRecyclerView = finder.castView(view, R.id.list2, "field 'recyclerView_goodsContent'");
-    view = finder.a(source, R.id.mLinkedLayout, "field 'mLinkedLayout'");
+    view = finder.findRequiredView(source, R.id.mLinkedLayout, "field 'mLinkedLayout'");
     target.linkedLayout = finder.castView(view, R.id.mLinkedLayout, "field 'mLinkedLayout'");
     // This view is both stored and given a click listener, so one lookup serves both.
-    view = finder.a(source, R.id.layout_type_manage, "field 'layout_type_manage' and method 'goTypeManage'");
+    view = finder.findRequiredView(source, R.id.layout_type_manage, "field 'layout_type_manage' and method 'goTypeManage'");
     target.typeManageLayout = finder.castView(view, R.id.layout_type_manage, "field 'layout_type_manage'");
     view.setOnClickListener(new GoodsActivity$$ViewInjector$1(this, target));
-    view = finder.a(source, R.id.goods_back, "method 'onBack'");
+    view = finder.findRequiredView(source, R.id.goods_back, "method 'onBack'");
     view.setOnClickListener(new GoodsActivity$$ViewInjector$2(this, target));
-    view = finder.a(source, R.id.layout_sort_manage, "method 'goTypeManage'");
+    view = finder.findRequiredView(source, R.id.layout_sort_manage, "method 'goTypeManage'");
     view.setOnClickListener(new GoodsActivity$$ViewInjector$3(this, target));
-    view = finder.a(source, R.id.layout_new_good, "method 'goTypeManage'");
+    view = finder.findRequiredView(source, R.id.layout_new_good, "method 'goTypeManage'");
     view.setOnClickListener(new GoodsActivity$$ViewInjector$4(this, target));
   }
 

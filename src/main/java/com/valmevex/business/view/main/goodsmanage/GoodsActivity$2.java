@@ -17,7 +17,7 @@ class GoodsActivity$2 implements OnRecyclerViewTabItemClickListener {
 			}
 
 			@Override
-			public void onTabItemClick(View tab, int position) {
+			public void onItemClick(View tab, int position) {
 				activity.typeContainer.setSelectedPosition(position);
 				// For any tap past the first, hides iv_num on the child one index before it;
 				// position 0 has no earlier child.

@@ -74,7 +74,7 @@ public class GoodsActivity extends Activity
 
 		// Sticky headers are drawn from the same adapter that supplies the rows.
 		RecyclerView.ItemDecoration headersDecor = new StickyRecyclerHeadersDecoration(contentAdapter);
-		contentRecyclerView.a(headersDecor);
+		contentRecyclerView.addItemDecoration(headersDecor);
 
 		contentContainer = new RecyclerViewContentContainer(this, contentRecyclerView);
 		contentAdapter.notifyDataSetChanged();
@@ -119,7 +119,7 @@ public class GoodsActivity extends Activity
 		typeContainer = new RecylerViewTypeContainer(this, typeRecyclerView);
 		typeRecyclerView.setAdapter(typeAdapter);
 
-		typeAdapter.setOnTabItemClickListener(new GoodsActivity$2(this));
+		typeAdapter.setOnItemClickListener(new GoodsActivity$2(this));
 		// Created only after every category's position has been filled in above.
 		sectionIndexer = new TestSectionIndexer(typeList);
 

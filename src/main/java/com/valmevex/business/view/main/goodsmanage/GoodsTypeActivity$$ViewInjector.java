@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
 public class GoodsTypeActivity$$ViewInjector<T extends com.valmevex.business.view.main.goodsmanage.GoodsTypeActivity> implements Injector<T> {
   @Override public void inject(Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, 2131493025, "field 'listView_type'");
+    view = finder.findRequiredView(source, 2131493025, "field 'listView_type'");
     target.typeListView = finder.castView(view, 2131493025, "field 'listView_type'");
-    view = finder.a(source, 2131493024, "method 'onBack'");
+    view = finder.findRequiredView(source, 2131493024, "method 'onBack'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -20,7 +20,7 @@ public class GoodsTypeActivity$$ViewInjector<T extends com.valmevex.business.vie
           target.onBack(view);
         }
       });
-    view = finder.a(source, 2131493028, "method 'onBack'");
+    view = finder.findRequiredView(source, 2131493028, "method 'onBack'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -29,7 +29,7 @@ public class GoodsTypeActivity$$ViewInjector<T extends com.valmevex.business.vie
           target.onBack(view);
         }
       });
-    view = finder.a(source, 2131493027, "method 'onBack'");
+    view = finder.findRequiredView(source, 2131493027, "method 'onBack'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
 public class SortOperationActivity$$ViewInjector<T extends com.valmevex.business.view.main.goodsmanage.SortOperationActivity> implements Injector<T> {
   @Override public void inject(Finder finder, final T target, Object source) {
     View view;
-    view = finder.a(source, 2131493126, "field 'listView'");
+    view = finder.findRequiredView(source, 2131493126, "field 'listView'");
     target.sortListView = finder.castView(view, 2131493126, "field 'listView'");
-    view = finder.a(source, 2131493124, "method 'onClick'");
+    view = finder.findRequiredView(source, 2131493124, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -20,7 +20,7 @@ public class SortOperationActivity$$ViewInjector<T extends com.valmevex.business
           target.onClick(view);
         }
       });
-    view = finder.a(source, 2131493125, "method 'onClick'");
+    view = finder.findRequiredView(source, 2131493125, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
