@@ -24,9 +24,31 @@ public final class R {
 		public static final int menu_takeaway = 0x7f02009c;
 		public static final int menu_money = 0x7f02009e;
 		public static final int money_back = 0x7f020130;
+		// verification records
+		public static final int verify_failure = 0x7f0200bf;
+		public static final int verify_success = 0x7f0200c0;
+		public static final int record_back = 0x7f020110;
+		public static final int record_check = 0x7f020111;
+		public static final int icon_tb1 = 0x7f020140;
+		public static final int icon_tur = 0x7f020141;
+		public static final int rule_btn_selector1 = 0x7f020142;
+		public static final int dialog_btn_selector = 0x7f020143;
+		public static final int goods_badge = 0x7f020150;
+		public static final int goods_arrow = 0x7f020151;
 	}
 
 	public static final class layout {
+		// verification records
+		public static final int activity_record_details = 0x7f03002d;
+		public static final int fragment_coupon_pay = 0x7f03003e;
+		public static final int fragment_group_buy = 0x7f030040;
+		public static final int fragment_sale_buy = 0x7f030044;
+		public static final int time_bucket_item = 0x7f030052;
+		public static final int popup_time_bucket = 0x7f03006e;
+		public static final int activity_verify_record = 0x7f030090;
+		public static final int group_buy_item = 0x7f030091;
+		public static final int coupon_pay_item = 0x7f030092;
+		public static final int verify_result = 0x7f030093;
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
 		public static final int fragment_main = 0x7f030041;
@@ -44,6 +66,31 @@ public final class R {
 		public static final int activity_take_money_record = 0x7f0300b3;
 		public static final int recylerview_myincome = 0x7f0300b4;
 		public static final int item_week_income = 0x7f0300b5;
+		public static final int activity_about_us = 0x7f030019;
+		public static final int fragment_change_phone = 0x7f03003c;
+		public static final int fragment_change_pwd = 0x7f03003d;
+		public static final int activity_change_time = 0x7f0300c0;
+		public static final int activity_feedback = 0x7f0300c1;
+		public static final int activity_user_status = 0x7f0300c2;
+		public static final int safe_activity = 0x7f0300c3;
+		public static final int safe_main_fragment = 0x7f0300c4;
+		public static final int activity_verify_user_phone = 0x7f0300c5;
+		public static final int settings_main = 0x7f0300c6;
+		public static final int notification_update_dialog = 0x7f0300c7;
+		public static final int activity_goods_type = 0x7f030021;
+		public static final int activity_new_goods = 0x7f030027;
+		public static final int activity_new_type = 0x7f030029;
+		public static final int activity_sort_operation = 0x7f030030;
+		public static final int item_type_dialog = 0x7f030059;
+		public static final int activity_type_manage = 0x7f0300d0;
+		public static final int activity_edit_goods_size = 0x7f0300d1;
+		public static final int activity_edit_property = 0x7f0300d2;
+		public static final int goods_title_item = 0x7f0300d3;
+		public static final int goods_content_item = 0x7f0300d4;
+		public static final int goods_type_item_l = 0x7f0300d5;
+		public static final int goods_type_item_g = 0x7f0300d6;
+		public static final int goods_size_item = 0x7f0300d7;
+		public static final int item_sort_manage_child = 0x7f0300d8;
 	}
 
 	public static final class mipmap {
@@ -123,6 +170,7 @@ public final class R {
 	public static final int swipe_layout = 0x7f0c0301;
 	public static final int footer_stub = 0x7f0c0302;
 	public static final int empty_stub = 0x7f0c0303;
+	public static final int fra_verifyUserPhone = 0x7f0c0400;
 	public static final int action0 = 0x7f0c020c;
 	public static final int action_bar = 0x7f0c0059;
 	public static final int action_bar_activity_content = 0x7f0c0000;
@@ -656,6 +704,19 @@ public final class R {
 	public static final int update = 0x7f0c012c;
 	public static final int useLogo = 0x7f0c0022;
 	public static final int verify_viewPager = 0x7f0c012b;
+	// verification records: the adapters' view holders
+	public static final int tvGroupBuyCode = 0x7f0c0340;
+	public static final int tvGroupBuyDate = 0x7f0c0341;
+	public static final int tvGroupBuyContent = 0x7f0c0342;
+	public static final int tvGroupBuyCustomer = 0x7f0c0343;
+	public static final int tvGroupBuyPrice = 0x7f0c0344;
+	public static final int rlGroupBuy = 0x7f0c0345;
+	public static final int tvCouponPayCode = 0x7f0c0346;
+	public static final int tvCouponPayDate = 0x7f0c0347;
+	public static final int tvCouponPayCustomer = 0x7f0c0348;
+	public static final int tvCouponPaySum = 0x7f0c0349;
+	public static final int tvCouponPayWithoutCoupon = 0x7f0c034a;
+	public static final int rlCouponPay = 0x7f0c034b;
 	public static final int view_new_goods_property = 0x7f0c008a;
 	public static final int view_new_goods_size = 0x7f0c00df;
 	public static final int view_selected = 0x7f0c01f4;
@@ -692,6 +753,40 @@ public final class R {
 	public static final int tv_condition = 0x7f0c03d8;
 	public static final int tv_infor = 0x7f0c03d9;
 	public static final int tv_income = 0x7f0c03da;
+	public static final int list1 = 0x7f0c0440;
+	public static final int list2 = 0x7f0c0441;
+	public static final int mLinkedLayout = 0x7f0c0442;
+	public static final int goods_back = 0x7f0c0443;
+	public static final int layout_sort_manage = 0x7f0c0444;
+	public static final int layout_new_good = 0x7f0c0445;
+	public static final int list = 0x7f0c0446;
+	public static final int btn_back = 0x7f0c0447;
+	public static final int btn_save = 0x7f0c0448;
+	public static final int add = 0x7f0c0449;
+	public static final int indicator = 0x7f0c044a;
+	public static final int dot = 0x7f0c044b;
+	public static final int iv_num = 0x7f0c044c;
+	public static final int swipe_list = 0x7f0c044d;
+	public static final int tv_title = 0x7f0c044e;
+	public static final int tv_subtitle = 0x7f0c044f;
+	public static final int iv_arrow = 0x7f0c0450;
+	public static final int tv_delete = 0x7f0c0451;
+	public static final int tvGoodsContentCode = 0x7f0c0452;
+	public static final int tvGoodsContentItemName = 0x7f0c0453;
+	public static final int tvGoodsContentContent = 0x7f0c0454;
+	public static final int tvGoodsContentItemPrice = 0x7f0c0455;
+	public static final int ivGoodsContentImage = 0x7f0c0456;
+	public static final int btnGoodsContentAdd = 0x7f0c0457;
+	public static final int btnGoodsContentDelete = 0x7f0c0458;
+	public static final int tvGoodsContentHeader = 0x7f0c0459;
+	public static final int tvGoodsSizeName = 0x7f0c045a;
+	public static final int etGoodsSizeFirst = 0x7f0c045b;
+	public static final int etGoodsSizeSecond = 0x7f0c045c;
+	public static final int etGoodsSizeThird = 0x7f0c045d;
+	public static final int etGoodsSizeFourth = 0x7f0c045e;
+	public static final int activity_goods_detail_setting_switch = 0x7f0c045f;
+	public static final int tvItemKindLName = 0x7f0c0460;
+	public static final int tvItemKindGName = 0x7f0c0461;
 }
 
 /*
