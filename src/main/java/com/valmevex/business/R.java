@@ -731,7 +731,6 @@ public final class R {
 	public static final int layout_sort_manage = 0x7f0c0444;
 	public static final int layout_new_good = 0x7f0c0445;
 	public static final int list = 0x7f0c0446;
-	public static final int btn_back = 0x7f0c0447;
 	public static final int btn_save = 0x7f0c0448;
 	public static final int add = 0x7f0c0449;
 	public static final int indicator = 0x7f0c044a;

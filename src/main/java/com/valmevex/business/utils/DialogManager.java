@@ -47,6 +47,12 @@ public class DialogManager {
                                         new ToastUtils(activity).show(VolleyErrorHelper.getErrorMessage(error, activity));
                                     }
                                 }));
+                    }
+                })
+                .show();
+    }
+
+    /**
      * Lists the goods types (TestBean names) with the current one marked.
      */
     public static void showTypeDialog(android.content.Context context, java.util.List types, String current) {
