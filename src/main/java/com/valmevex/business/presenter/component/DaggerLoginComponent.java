@@ -19,7 +19,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   }
 
   private void initialize(final Builder builder) {
-    this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(LoginPresenter_Factory.INSTANCE);
+    this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(LoginPresenter_Factory.getFactory());
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class DaggerMsgComponent implements MsgComponent {
   }
 
   private void initialize(final Builder builder) {
-    this.msgFragmentMembersInjector = MsgFragment_MembersInjector.create(MsgPresenter_Factory.INSTANCE);
+    this.msgFragmentMembersInjector = MsgFragment_MembersInjector.create(MsgPresenter_Factory.getFactory());
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class DaggerStatusComponent implements StatusComponent {
   }
 
   private void initialize(final Builder builder) {
-    this.userFragmentMembersInjector = UserFragment_MembersInjector.create(StatusPresenter_Factory.INSTANCE);
+    this.userFragmentMembersInjector = UserFragment_MembersInjector.create(StatusPresenter_Factory.getFactory());
   }
 
   @Override

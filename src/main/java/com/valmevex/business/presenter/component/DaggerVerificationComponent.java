@@ -19,7 +19,7 @@ public final class DaggerVerificationComponent implements VerificationComponent 
   }
 
   private void initialize(final Builder builder) {
-    this.mainFragmentMembersInjector = MainFragment_MembersInjector.create(VerificationPresenter_Factory.INSTANCE);
+    this.mainFragmentMembersInjector = MainFragment_MembersInjector.create(VerificationPresenter_Factory.getFactory());
   }
 
   @Override
