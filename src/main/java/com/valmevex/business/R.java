@@ -16,17 +16,30 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int ic_launcher = 0x7f020160;
+		public static final int indicator_select = 0x7f020161;
+		public static final int indicator_unselect = 0x7f020162;
 	}
 
 	public static final class layout {
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
+		public static final int activity_msg_remind = 0x7f0300e0;
+		public static final int activity_msg_notice = 0x7f0300e1;
+		public static final int activity_refuse_reason = 0x7f0300e2;
+		public static final int fragment_pull_to_refresh = 0x7f0300e3;
+		public static final int fragment_dealed = 0x7f0300e4;
+		public static final int item_refund_order = 0x7f0300e5;
+		public static final int item_msg_remind = 0x7f0300e6;
 	}
 
 	public static final class mipmap {
 	}
 
 	public static final class raw {
+		public static final int neworder = 0x7f050030;
+		public static final int takeaway_refund = 0x7f050031;
+		public static final int takeaway_cancel = 0x7f050032;
 	}
 
 	public static final class string {
@@ -399,6 +412,29 @@ public final class R {
 	public static final int rv_main_menu = 0x7f0c0160;
 	public static final int rv_msg_food_list = 0x7f0c019f;
 	public static final int rv_msg_notice = 0x7f0c00bd;
+	public static final int recycler_dealed = 0x7f0c0480;
+	public static final int layout_noneOrders = 0x7f0c0481;
+	public static final int rv_msg_refund_undeal = 0x7f0c0482;
+	public static final int ll_msg_noneOrdersView_hide = 0x7f0c0483;
+	public static final int msgRemindPoint = 0x7f0c0484;
+	public static final int tvRemindTitle = 0x7f0c0485;
+	public static final int tvRemindTime = 0x7f0c0486;
+	public static final int tvRemindContent = 0x7f0c0487;
+	public static final int llMsgRemindMain = 0x7f0c0488;
+	public static final int tv_time = 0x7f0c0489;
+	public static final int tv_customer_name = 0x7f0c048a;
+	public static final int tv_phone = 0x7f0c048b;
+	public static final int tv_unfold = 0x7f0c048c;
+	public static final int rv_foods = 0x7f0c048d;
+	public static final int tv_box_price = 0x7f0c048e;
+	public static final int tv_delivery_price = 0x7f0c048f;
+	public static final int tv_all_price = 0x7f0c0490;
+	public static final int layout_undeal = 0x7f0c0491;
+	public static final int layout_dealed = 0x7f0c0492;
+	public static final int btn_agree = 0x7f0c0493;
+	public static final int btn_fefuse = 0x7f0c0494;
+	public static final int btn_delete = 0x7f0c0495;
+	public static final int rv_msg_remind = 0x7f0c0496;
 	public static final int rv_takeaway_food_list = 0x7f0c01b4;
 	public static final int rv_takeaway_normal = 0x7f0c016a;
 	public static final int rv_takeaway_ongoing = 0x7f0c016b;
@@ -1628,5 +1664,6 @@ public final class R {
 	 * a value outside that range, such as 0x7f060323, to stay distinct.
 	 */
 	public static final int notification_subtext_size = 0x7f060322;
+	public static final int take_order_food_item_height = 0x7f060360;
 }
 }

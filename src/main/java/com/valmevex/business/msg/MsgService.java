@@ -15,13 +15,14 @@ import android.os.Message;
 import android.os.RemoteException;
 import android.support.v7.app.NotificationCompat;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.google.gson.reflect.TypeToken;
 import com.valmevex.business.R;
-import com.valmevex.business.aidl.MsgGuard;
+import com.valmevex.business.aidl.MsgGuard$Stub;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.SocketResponse;
 import com.valmevex.business.utils.ConstantUtils;
@@ -70,7 +71,7 @@ public class MsgService extends Service {
             if(needConnect ==true){
                 //首次尝试建立连接
                 webClient = new NotifyWebClient(new URI(ConstantUtils.WEBSOCKET_URL + userId), messageHandler,connectAttempts);
-                webClient.c();
+                webClient.connect();
                 //标志已完成第一次连接操作
                 needConnect = !needConnect;
             }
@@ -79,7 +80,7 @@ public class MsgService extends Service {
             if(webClient!=null){
                 requestSocketState();
                 if(!socketOpen){
-                    webClient.c();
+                    webClient.connect();
                 }
             }
         }catch (URISyntaxException e){
@@ -142,18 +143,18 @@ public class MsgService extends Service {
         Intent msgIntent = new Intent(MsgService.this, TakeawayManageActivity.class);
         Intent refundIntent = new Intent(MsgService.this, MsgRemindActivity.class);
         PendingIntent pendingNotIntent = PendingIntent.getActivity(this, 0, msgType.equals("REFUND")?refundIntent:msgIntent,PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationCompat.Builder builder = notificationBuilder.a("与果商家")
-                .b(msgContent)
-                .a(pendingNotIntent)
-                .c("与果商家")
-                .a(System.currentTimeMillis())
-                .c(0)
-                .a(false)
-                .b(true)
-                .b(2)
-                .a(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
-                .a(R.drawable.ic_launcher);
-        Notification newNotification = builder.a();
+        android.support.v4.app.NotificationCompat.Builder builder = notificationBuilder.setContentTitle("与果商家")
+                .setContentText(msgContent)
+                .setContentIntent(pendingNotIntent)
+                .setTicker("与果商家")
+                .setWhen(System.currentTimeMillis())
+                .setPriority(0)
+                .setOngoing(false)
+                .setAutoCancel(true)
+                .setDefaults(2)
+                .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
+                .setSmallIcon(R.drawable.ic_launcher);
+        Notification newNotification = builder.build();
         NotificationManager notificationManager = (NotificationManager)
                 getSystemService(NOTIFICATION_SERVICE);
         notificationManager.notify(notificationId, newNotification);
@@ -179,22 +180,22 @@ public class MsgService extends Service {
                     }
                 }){
             @Override
-            protected Map<String, String> m() {
-                return super.m();
+            protected Map<String, String> getParams() throws AuthFailureError {
+                return super.getParams();
             }
         };
         Type type =new TypeToken<SocketResponse>(){}.getType();
         ValmevexRequest<SocketResponse> socketStateReq = new ValmevexRequest<>(ConstantUtils.REQUEST_METHOD,ConstantUtils.SOCKET_STATE_URL,
                 type,params,new ValmevexRequest.ResponeListener<SocketResponse>() {
             @Override
-            public void onSocketResponse(SocketResponse response) {
+            public void onResponse(SocketResponse response) {
                 if(ConstantUtils.SUCCESS == response.isSuccess()){
                     socketOpen = response.isOpen();
                 }
             }
 
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -248,7 +249,7 @@ public class MsgService extends Service {
     }
 
 
-    static class MyBinder extends MsgGuard.Stub {
+    static class MyBinder extends MsgGuard$Stub {
         final MsgService service;
         MyBinder(MsgService service) {
             this.service = service;

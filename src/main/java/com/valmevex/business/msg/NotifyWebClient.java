@@ -26,7 +26,7 @@ public class NotifyWebClient extends WebSocketClient {
      */
     public String decodePayload(Framedata frameData) {
         String payload = "null";
-        ByteBuffer payloadData = frameData.c();
+        ByteBuffer payloadData = frameData.getPayloadData();
         if (payloadData != null) {
             byte[] payloadBytes = payloadData.array();
             if (payloadBytes != null && payloadBytes.length > 0) {
@@ -41,8 +41,8 @@ public class NotifyWebClient extends WebSocketClient {
      * 处理ping帧
      */
     @Override
-    public void b(WebSocket conn, Framedata frameData) {
-        super.b(conn, frameData);
+    public void onWebsocketPing(WebSocket conn, Framedata frameData) {
+        super.onWebsocketPing(conn, frameData);
         String payload = decodePayload(frameData);
 
 
@@ -55,8 +55,8 @@ public class NotifyWebClient extends WebSocketClient {
      * 处理pong帧
      */
     @Override
-    public void a(WebSocket conn, Framedata frameData) {
-        super.a(conn, frameData);
+    public void onWebsocketPong(WebSocket conn, Framedata frameData) {
+        super.onWebsocketPong(conn, frameData);
         String payload = decodePayload(frameData);
 
 
@@ -67,12 +67,12 @@ public class NotifyWebClient extends WebSocketClient {
     }
 
     @Override
-    public void a(ServerHandshake serverHandshake) {
+    public void onOpen(ServerHandshake serverHandshake) {
         this.reconnectAttempts = 0; //socket连接建立,将该计数器归0
     }
 
     @Override
-    public void a(String msg) {
+    public void onMessage(String msg) {
         Message message = new Message();
         message.what = 291;
         Bundle bundle = new Bundle();
@@ -82,7 +82,7 @@ public class NotifyWebClient extends WebSocketClient {
     }
 
     @Override
-    public void a(int i, String s, boolean before) {
+    public void onClose(int i, String s, boolean before) {
 
         if(reconnectAttempts<5){
             //失败次数少于5次时，通知对应的Service，5秒后重新尝试建立连接
@@ -96,7 +96,7 @@ public class NotifyWebClient extends WebSocketClient {
     }
 
     @Override
-    public void a(Exception error) {
+    public void onError(Exception error) {
         error.printStackTrace();
     }
 }

@@ -187,7 +187,7 @@ public class DealedFragment extends Fragment {
         ) {
 
             @Override
-            protected Map<String, String> m() {
+            protected Map<String, String> getParams() {
                 Map<String, String> map = new HashMap<String, String>();
 
                 SimpleDateFormat fromatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -212,8 +212,8 @@ public class DealedFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dealed, container,false);
-        ButterKnife.a(this,view);
-        refreshRecycler.setLayoutManager(new LinearLayoutManager(h()));
+        ButterKnife.inject(this,view);
+        refreshRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         refreshRecycler.setHasFixedSize(true);
 
         setListeners();
@@ -233,15 +233,15 @@ public class DealedFragment extends Fragment {
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onResume() {
+        super.onResume();
         page = 1;
         loadOrders(page);
     }
 
     @Override
-    public void r() {
-        super.r();
-        ButterKnife.a(this);
+    public void onDestroyView() {
+        super.onDestroyView();
+        ButterKnife.reset(this);
     }
 }

@@ -199,7 +199,7 @@ public class UndealFragment extends Fragment {
         ) {
             // Form parameters of the order list request
             @Override
-            protected Map<String, String> m() {
+            protected Map<String, String> getParams() {
                 Map<String, String> map = new HashMap<String, String>();
                 String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                 map.put("shopId", ContextUtil.getInstance().getShopId());
@@ -216,8 +216,8 @@ public class UndealFragment extends Fragment {
 
     // Shows the loading dialog and loads the first page again
     @Override
-    public void p() {
-        super.p();
+    public void onResume() {
+        super.onResume();
         activity.loadingDialog.show();
         page = 1;
         loadOrders(page);
@@ -225,8 +225,8 @@ public class UndealFragment extends Fragment {
 
     // Releases the injected views
     @Override
-    public void r() {
-        super.r();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }

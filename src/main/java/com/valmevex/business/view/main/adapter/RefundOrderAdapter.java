@@ -39,7 +39,7 @@ import java.util.Map;
 import butterknife.ButterKnife;
 import butterknife.InjectView;
 
-public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundOrderAdapter.RefundOrderViewHolder> {
+public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundOrderAdapter.RefundOrderViewHolder, TakeawayOrder> {
 
     List<TakeawayOrder> orders;
     Context context;
@@ -164,7 +164,8 @@ public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundO
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
                                 if(Boolean.valueOf(jsonObject.getBoolean("success"))){
-                                    f(position);
+                                    remove(position);
+                                    notifyDataSetChanged();
                                 }else{
                                     Toast.makeText(context,"删除失败",Toast.LENGTH_SHORT).show();
                                 }
@@ -189,7 +190,7 @@ public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundO
                             map.put("status","10");
                             map.put("requestType", "APP");
                             map.put("valmevex_date_669", currentDate);
-                            map.put("valmevex_token_69", RSA.sign(signText, ConstantUtils.rsaPrivateKey, "utf-8"));
+                            map.put("valmevex_token_669", RSA.sign(signText, ConstantUtils.rsaPrivateKey, "utf-8"));
                             return map;
                         }
                     };
@@ -202,7 +203,7 @@ public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundO
 
     public void addOrders(List list) {
         this.orders.addAll(list);
-        c();
+        notifyDataSetChanged();
     }
 
     public RefundOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {

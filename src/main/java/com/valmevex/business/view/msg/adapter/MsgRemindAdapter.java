@@ -44,8 +44,8 @@ public class MsgRemindAdapter extends RecyclerView.Adapter {
 
     // Keeps a reference to the RecyclerView passed in by the framework
     @Override
-    public void a(RecyclerView recyclerView) {
-        super.a(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
     }
 
