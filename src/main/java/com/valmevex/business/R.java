@@ -16,14 +16,33 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int icon_fold = 0x7f0200b4;
+		public static final int icon_unfold = 0x7f0200b5;
 	}
 
 	public static final class layout {
+		public static final int activity_reconnect = 0x7f03002c;
+		public static final int item_takeaway_order = 0x7f030050;
+		public static final int item_takeaway_food = 0x7f030051;
+		public static final int activity_takeaway_manage = 0x7f0300a0;
+		public static final int fragment_takeaway_ongoing = 0x7f0300a1;
+		public static final int fragment_takeaway_content = 0x7f0300a2;
+		public static final int activity_bluetooth_setting = 0x7f0300a3;
+		public static final int adapter_bluetooth_list = 0x7f0300a4;
+		public static final int alert_dialog_task_loading = 0x7f0300a5;
+		public static final int activity_connect = 0x7f0300a6;
 		public static final int empty_layout = 0x7f030080;
 		public static final int footer_layout = 0x7f030081;
 	}
 
 	public static final class mipmap {
+		public static final int takeaway_tab_sheet = 0x7f040020;
+		public static final int takeaway_tab_clock = 0x7f040021;
+		public static final int takeaway_tab_ready = 0x7f040022;
+		public static final int takeaway_tab_ready_checked = 0x7f040023;
+		public static final int takeaway_tab_remind = 0x7f040024;
+		public static final int takeaway_tab_remind_checked = 0x7f040025;
+		public static final int takeaway_back = 0x7f040026;
 	}
 
 	public static final class raw {
@@ -43,6 +62,7 @@ public final class R {
 	}
 
 	public static final class style {
+		public static final int alert_dialog_task = 0x7f080010;
 	}
 
 	public static final class color {
@@ -83,6 +103,12 @@ public final class R {
 	}
 
 	public static final class id {
+	public static final int iv_alert_dialog_success = 0x7f0c0380;
+	public static final int pb_alert_dialog_loading = 0x7f0c0381;
+	public static final int tv_alert_dialog_message = 0x7f0c0382;
+	public static final int iv_adapter_bluetooth_list_select = 0x7f0c0383;
+	public static final int tv_adapter_bluetooth_list_primary_text = 0x7f0c0384;
+	public static final int tv_adapter_bluetooth_list_secondary_text = 0x7f0c0385;
 	public static final int recycler_view = 0x7f0c0300;
 	public static final int swipe_layout = 0x7f0c0301;
 	public static final int footer_stub = 0x7f0c0302;

@@ -63,8 +63,8 @@ public class TakeawayOrder implements Serializable {
     private boolean isUnfold = true;       // 商品列表是否展开
     private List<TakeawayOrderFood> goods;
 
-    SimpleDateFormat sdfExpect = new SimpleDateFormat("HH:mm");
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    transient SimpleDateFormat sdfExpect = new SimpleDateFormat("HH:mm");
+    transient SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
     public String getArea() {
         return area;

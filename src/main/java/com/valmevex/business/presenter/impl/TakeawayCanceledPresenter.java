@@ -10,7 +10,7 @@ import com.valmevex.business.view.main.takeaway.ITakeawayCanceledView;
 import com.valmevex.business.view.main.takeaway.TakeawayCanceledFragment;
 
 import java.lang.reflect.Type;
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * @Description: 已取消订单的逻辑
@@ -19,7 +19,7 @@ import java.util.HashMap;
 public class TakeawayCanceledPresenter {
     ITakeawayCanceledView takeawayCanceledView;
 
-    public void requestTakeawayCanceled(final TakeawayCanceledFragment fragment, HashMap<String, String> json) {
+    public void requestTakeawayCanceled(final TakeawayCanceledFragment fragment, Map<String, String> json) {
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
@@ -32,7 +32,7 @@ public class TakeawayCanceledPresenter {
                     }
 
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 });

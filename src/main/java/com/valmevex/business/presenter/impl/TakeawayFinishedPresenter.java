@@ -10,7 +10,7 @@ import com.valmevex.business.view.main.takeaway.ITakeawayFinishedView;
 import com.valmevex.business.view.main.takeaway.TakeawayFinishedFragment;
 
 import java.lang.reflect.Type;
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * @Description: 已完成订单的逻辑
@@ -19,7 +19,7 @@ import java.util.HashMap;
 public class TakeawayFinishedPresenter {
     ITakeawayFinishedView takeawayFinishedView;
 
-    public void requestTakeawayFinished(final TakeawayFinishedFragment fragment, HashMap<String, String> json) {
+    public void requestTakeawayFinished(final TakeawayFinishedFragment fragment, Map<String, String> json) {
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
@@ -32,7 +32,7 @@ public class TakeawayFinishedPresenter {
                     }
 
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 });

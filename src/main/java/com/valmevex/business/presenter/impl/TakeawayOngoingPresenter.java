@@ -10,7 +10,7 @@ import com.valmevex.business.view.main.takeaway.ITakeawayOngoingView;
 import com.valmevex.business.view.main.takeaway.TakeawayOngoingFragment;
 
 import java.lang.reflect.Type;
-import java.util.HashMap;
+import java.util.Map;
 
 /** 
  * @Description: 外卖进行中的逻辑
@@ -20,7 +20,7 @@ public class TakeawayOngoingPresenter {
 
     ITakeawayOngoingView takeawayOngoingView;
 
-    public void requestTakeawayOngoing(final TakeawayOngoingFragment fragment, HashMap<String, String> json) {
+    public void requestTakeawayOngoing(final TakeawayOngoingFragment fragment, Map<String, String> json) {
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
@@ -33,7 +33,7 @@ public class TakeawayOngoingPresenter {
                     }
 
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 });

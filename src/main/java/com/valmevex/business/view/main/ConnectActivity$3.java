@@ -21,7 +21,7 @@ class ConnectActivity$3 extends StringRequest {
 
    // Request parameters, signed with the current date
    @Override
-   protected Map<String, String> m() {
+   protected Map<String, String> getParams() {
       SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
       String date = format.format(new Date());
       HashMap params = new HashMap();

@@ -35,10 +35,10 @@ public class ConnectActivity extends Activity {
 
     public void onClick(View view){
         switch (view.getId()){
-            case R.id.imageView_back:
+            case R.id.iv_connect_back:
                 finish();
                 break;
-            case R.id.textView_change:
+            case R.id.tv_connect_change:
                 startActivity(new Intent(ConnectActivity.this, ReConnectActivity.class));
                 finish();
                 break;

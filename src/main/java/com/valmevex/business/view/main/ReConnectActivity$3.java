@@ -30,7 +30,7 @@ class ReConnectActivity$3 extends StringRequest {
     params.put("shopsId", ContextUtil.getInstance().getShopId());
     params.put("requestType",  "APP");
     params.put("valmevex_date_669", currentDate);
-    params.put("valmevex_token_669", RSA.encrypt(currentDate + "ygAPP", ConstantUtils.rsaPrivateKey, "utf-8"));
+    params.put("valmevex_token_669", RSA.sign(currentDate + "ygAPP", ConstantUtils.rsaPrivateKey, "utf-8"));
     return params;
   }
 }

@@ -49,7 +49,7 @@ public class ReConnectActivity extends Activity {
 
                 break;
 
-            case R.id.iv_back_change:
+            case R.id.iv_connect_back_change:
                 finish();
         }
     }
@@ -60,7 +60,7 @@ public class ReConnectActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(2130903084);
         ButterKnife.inject(this);
-        loadingDialog = new LoadingDialog().create(ReConnectActivity.this,"绑定中，请稍候···");
+        loadingDialog = new LoadingDialog().createLoadingDialog(ReConnectActivity.this,"绑定中，请稍候···");
     }
 
     @Override

@@ -76,7 +76,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
     /** gprinter自带的AIDL实例 */
     GpService gpService = null;
     /** 与打印机实例服务连接的类 */
-    private PrinterServiceConnection printerServiceConnection = null;
+    private TakeawayAdapter$PrinterServiceConnection printerServiceConnection = null;
 
     BluetoothAdapter bluetoothAdapter;
     ERROR_CODE errorCode;
@@ -333,10 +333,10 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                 new ResponeListener<ValmevexResponse>() {
 
                     @Override
-                    public void onSuccess(ValmevexResponse response) {
+                    public void onResponse(ValmevexResponse response) {
                         if (response.isSuccess()) {
                             toastUtils.show("操作成功");
-                            d();
+                            notifyDataSetChanged();
                             switch (flag) {
                                 case 2:
                                     initFragments.initPage(1);
@@ -356,7 +356,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                     }
 
                     @Override
-                    public void onFailure(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         toastUtils.show("网络不佳,操作失败");
                     }
                 };
@@ -364,33 +364,16 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         Type type = new TypeToken<ValmevexResponse>() {}.getType();
 
         ValmevexRequest<ValmevexResponse> request =
-                new ValmevexRequest<>(ConstantUtils.SERVER_URL, ConstantUtils.UPDATE_TAKEAWAY_ORDER,
+                new ValmevexRequest<>(ConstantUtils.requestMethod, ConstantUtils.UPDATE_TAKEAWAY_ORDER,
                         type, params, listener);
 
         HttpUtils.addRequest(request);
     }
 
     private void bindPrinterService() {
-        printerServiceConnection = new PrinterServiceConnection();
+        printerServiceConnection = new TakeawayAdapter$PrinterServiceConnection(this);
         Intent intent = new Intent(activity, GpPrintService.class);
         activity.bindService(intent, printerServiceConnection, Context.BIND_AUTO_CREATE);
-    }
-
-    /** Gposservice 连接 */
-    class PrinterServiceConnection implements ServiceConnection {
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            gpService = null;
-        }
-
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            gpService = GpService.Stub.asInterface(service);
-            if (null != gpService) {
-                connectPrinter();
-            }
-
-        }
     }
 
     final void connectPrinter() {
@@ -421,163 +404,99 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindOrderViewHolder((TakeawayOrderViewHolder) holder, position);
+        bindOrderViewHolder((TakeawayAdapter$TakeawayOrderViewHolder) holder, position);
     }
 
-    public void bindOrderViewHolder(final TakeawayOrderViewHolder holder, final int position) {
-        holder.tvIndex.setText("" + (position + 1));
-        holder.tvTime.setText(orders.get(position).getCreateTime());
-        holder.tvStatus.setText(orders.get(position).getOrderStatus());
-        holder.tvCustomerName.setText(orders.get(position).getReceiver());
-        holder.tvCustomerPhone.setText(orders.get(position).getLinkNumber());
-        holder.tvCustomerPhone.setOnClickListener(new TakeawayAdapterClosure3(this, position));
-        holder.tvAddress.setText(orders.get(position).getDetailAddress());
-        holder.tvDistance.setText(orders.get(position).getDistance());
+    public void bindOrderViewHolder(final TakeawayAdapter$TakeawayOrderViewHolder holder, final int position) {
+        holder.orderNum.setText("" + (position + 1));
+        holder.orderTime.setText(orders.get(position).getCreateTime());
+        holder.orderStatus.setText(orders.get(position).getOrderStatus());
+        holder.orderName.setText(orders.get(position).getReceiver());
+        holder.phoneNumber.setText(orders.get(position).getLinkNumber());
+        holder.phoneNumber.setOnClickListener(new TakeawayAdapterClosure3(this, position));
+        holder.address.setText(orders.get(position).getDetailAddress());
+        holder.distance.setText(orders.get(position).getDistance());
         TakeawayFoodListAdapter adapter =
                 new TakeawayFoodListAdapter(activity, orders.get(position).getGoods());
-        holder.rvFoods.setLayoutManager(new LinearLayoutManager(activity));
-        holder.rvFoods.setHasFixedSize(true);
-        holder.rvFoods.setAdapter(adapter);
-        ViewGroup.LayoutParams layoutParams = holder.rvFoods.getLayoutParams();
+        holder.foodList.setLayoutManager(new LinearLayoutManager(activity));
+        holder.foodList.setHasFixedSize(true);
+        holder.foodList.setAdapter(adapter);
+        ViewGroup.LayoutParams layoutParams = holder.foodList.getLayoutParams();
 
         if (orders.get(position).isUnfold()) {
-            holder.tvUnfold.setText("收起");
-            holder.ivUnfold.setImageResource(2130837685);
+            holder.unfoldText.setText("收起");
+            holder.unfoldImage.setImageResource(2130837685);
             int viewHeight = (int) activity.getResources().getDimension(2131099848);
             layoutParams.height = orders.get(position).getGoods().size() * viewHeight;
         } else {
-            holder.tvUnfold.setText("展开");
-            holder.ivUnfold.setImageResource(2130837684);
+            holder.unfoldText.setText("展开");
+            holder.unfoldImage.setImageResource(2130837684);
             layoutParams.height =
                     (int) activity.getResources().getDimension(2131099848);
         }
 
-        holder.rvFoods.setLayoutParams(layoutParams);
+        holder.foodList.setLayoutParams(layoutParams);
 
-        holder.tvRemark.setText(orders.get(position).getRemarkContent());
-        holder.tvBoxFee.setText("￥" + orders.get(position).getLboxFee());
-        holder.tvDiscount.setText("-￥" + orders.get(position).getRemark());
-        holder.tvPlatformFee.setText("-￥" + orders.get(position).getPlatforFee());
-        holder.tvDeliveryFee.setText("￥" + orders.get(position).getDeliveryFee());
-        holder.tvTotalMoney.setText("￥" + orders.get(position).getTotalMoney());
+        holder.remark.setText(orders.get(position).getRemarkContent());
+        holder.boxFee.setText("￥" + orders.get(position).getLboxFee());
+        holder.promotion.setText("-￥" + orders.get(position).getRemark());
+        holder.serverFee.setText("-￥" + orders.get(position).getPlatforFee());
+        holder.deliveryFee.setText("￥" + orders.get(position).getDeliveryFee());
+        holder.total.setText("￥" + orders.get(position).getTotalMoney());
         if (!"待接单".equals(orders.get(position).getOrderStatus())) {
-            holder.ivRiderPhone.setVisibility(View.VISIBLE);
-            holder.tvRiderPhone.setText(orders.get(position).getDeliverTel());
+            holder.deliverLayout.setVisibility(View.VISIBLE);
+            holder.deliverTel.setText(orders.get(position).getDeliverTel());
         } else {
-            holder.ivRiderPhone.setVisibility(View.GONE);
+            holder.deliverLayout.setVisibility(View.GONE);
         }
         if (!"".equals(orders.get(position).getCusRemark())) {
-            holder.tvPeopleCount.setText(orders.get(position).getCusRemark() + "人");// 用餐人数
+            holder.mealNum.setText(orders.get(position).getCusRemark() + "人");// 用餐人数
         } else {
-            holder.tvPeopleCount.setText("1人");// 用餐人数
+            holder.mealNum.setText("1人");// 用餐人数
         }
 
-        holder.ivRiderPhone.setOnClickListener(new TakeawayAdapterClosure4(this, position));
+        holder.deliverLayout.setOnClickListener(new TakeawayAdapterClosure4(this, position));
 
-        holder.layoutUnfold.setOnClickListener(new TakeawayAdapterClosure5(this, holder, position));
+        holder.orderListLayout.setOnClickListener(new TakeawayAdapterClosure5(this, holder, position));
 
         if ("已取消".equals(orders.get(position).getOrderStatus())
                 || "已完成".equals(orders.get(position).getOrderStatus())) {
-            holder.layoutButtons.setVisibility(View.GONE);
+            holder.orderButtons.setVisibility(View.GONE);
         } else if ("配送中".equals(orders.get(position).getOrderStatus())) {
-            holder.layoutButtons.setVisibility(View.GONE);
-            holder.layoutDelivering.setVisibility(View.VISIBLE);
+            holder.orderButtons.setVisibility(View.GONE);
+            holder.finishedReminder.setVisibility(View.VISIBLE);
         } else if ("待接单".equals(orders.get(position).getOrderStatus())
                 || "已催单".equals(orders.get(position).getOrderStatus())) {
-            holder.btnCancel.setText("取消订单");
-            holder.btnCancel.setOnClickListener(new TakeawayAdapterClosure6(this, position));
-            holder.btnAction.setText("接单");
-            holder.btnAction.setOnClickListener(new TakeawayAdapterClosure7(this, holder, position));
+            holder.leftButton.setText("取消订单");
+            holder.leftButton.setOnClickListener(new TakeawayAdapterClosure6(this, position));
+            holder.rightButton.setText("接单");
+            holder.rightButton.setOnClickListener(new TakeawayAdapterClosure7(this, holder, position));
         } else if ("待配送".equals(orders.get(position).getOrderStatus())) {
-            holder.btnCancel.setText("取消订单");
-            holder.btnCancel.setOnClickListener(new TakeawayAdapterClosure8(this, position));
+            holder.leftButton.setText("取消订单");
+            holder.leftButton.setOnClickListener(new TakeawayAdapterClosure8(this, position));
 
-            holder.btnDelivering.setVisibility(View.VISIBLE);
-            holder.btnDelivering.setOnClickListener(new TakeawayAdapterClosure9(this, holder));
+            holder.printButton.setVisibility(View.VISIBLE);
+            holder.printButton.setOnClickListener(new TakeawayAdapterClosure9(this, holder));
             // 判断权限
             if ("2".equals((ContextUtil.getInstance().getUserType()))) {
-                holder.btnAction.setVisibility(View.VISIBLE);
-                holder.btnAction.setText("完成");
-                holder.btnAction.setOnClickListener(new View.OnClickListener() {
+                holder.rightButton.setVisibility(View.VISIBLE);
+                holder.rightButton.setText("完成");
+                holder.rightButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         updateOrderStatus(orders.get(position).getOrderId(), 3);
                     }
                 });
             } else if ("1".equals((ContextUtil.getInstance().getUserType()))) {
-                holder.btnAction.setVisibility(View.GONE);
+                holder.rightButton.setVisibility(View.GONE);
             }
         }
     }
 
-    public TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
+    public TakeawayAdapter$TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext())
                 .inflate(2130903120, parent, false);
-        TakeawayOrderViewHolder holder = new TakeawayOrderViewHolder(item);
+        TakeawayAdapter$TakeawayOrderViewHolder holder = new TakeawayAdapter$TakeawayOrderViewHolder(this, item);
         return holder;
     }
-
-    class TakeawayOrderViewHolder extends RecyclerView.ViewHolder {
-        RelativeLayout layoutUnfold;// 展开布局
-
-        TextView tvIndex;// 序号
-        TextView tvTime;// 时间
-        TextView tvStatus;// 订单状态
-        TextView tvCustomerName;// 客户名字
-        TextView tvCustomerPhone;// 拨打客户电话
-        TextView tvAddress;// 客户地址
-        TextView tvDistance;// 距离
-        TextView tvUnfold;// 展开
-        ImageView ivUnfold;// 展开图片；
-        RecyclerView rvFoods;
-        LinearLayout layoutDelivering;// 提醒配送中的Item布局
-
-        TextView tvBoxFee;// 口袋餐盒费
-        TextView tvDiscount;// 口袋优惠
-        TextView tvPlatformFee;// 口袋服务费
-        TextView tvDeliveryFee;// 口袋配送费
-        TextView tvTotalMoney;// 口袋实付
-
-        TextView tvPeopleCount;// 用餐人数
-        TextView tvRiderPhone;// 骑手电话
-        ImageView ivRiderPhone;// 骑手电话拨打
-        TextView tvRemark;// 备注
-        View layoutButtons;// 按钮总布局
-        TextView btnCancel;// 取消订单
-        TextView btnDelivering;// 配送中
-        TextView btnAction;// 接单、配送或完成
-
-        public TakeawayOrderViewHolder(View item) {
-            super(item);
-            tvIndex = (TextView) item.findViewById(R.id.takeaway_order_derivation);
-            tvTime = (TextView) item.findViewById(R.id.takeaway_order_tv_time);
-            tvStatus = (TextView) item.findViewById(R.id.takeaway_order_tv_status);
-            tvCustomerName = (TextView) item.findViewById(R.id.takeaway_customer_name);
-            tvCustomerPhone = (TextView) item.findViewById(R.id.takeaway_order_customer_phone);
-            tvAddress = (TextView) item.findViewById(R.id.takeaway_order_tv_address);
-            tvDistance = (TextView) item.findViewById(R.id.takeaway_order_tv_distance);
-            tvUnfold = (TextView) item.findViewById(R.id.takeaway_order_tv_unfold);
-            ivUnfold = (ImageView) item.findViewById(R.id.takeaway_order_iv_unfold);
-            rvFoods = (RecyclerView) item.findViewById(R.id.takeaway_order_detail);
-            layoutUnfold = (RelativeLayout) item.findViewById(R.id.takeaway_order_shrink_layout);
-            layoutDelivering = (LinearLayout) item.findViewById(R.id.takeaway_btn_order_delivering_laoyut);
-
-            tvBoxFee = (TextView) item.findViewById(R.id.take_away_packaging_box_cost);
-            tvDiscount = (TextView) item.findViewById(R.id.take_away_favorable_price);
-            tvPlatformFee = (TextView) item.findViewById(R.id.take_away_service_cost);
-            tvDeliveryFee = (TextView) item.findViewById(R.id.take_away_distribution_cost);
-            tvTotalMoney = (TextView) item.findViewById(R.id.take_away_actual_pay);
-
-            tvPeopleCount = (TextView) item.findViewById(R.id.take_away_eat_people_num);
-            tvRiderPhone = (TextView) item.findViewById(R.id.take_away_rider_phone);
-            ivRiderPhone = (ImageView) item.findViewById(R.id.takeaway_rider_phone_img);
-            tvRemark = (TextView) item.findViewById(R.id.take_away_note);
-
-            layoutButtons = item.findViewById(R.id.takeaway_btn_orders_layout);
-            btnCancel = (TextView) item.findViewById(R.id.takeaway_btn_orders_cancel);
-            btnDelivering = (TextView) item.findViewById(R.id.takeaway_btn_orders_delivering);
-            btnAction = (TextView) item.findViewById(R.id.takeaway_btn_orders_pickup);
-        }
-    }
-
 }

@@ -25,20 +25,20 @@ class TakeawayAdapterClosure7 implements View.OnClickListener {
         if ("1".equals(autoPrint)) {
             Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
             if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
-                this.adapter.toast.show("未连接蓝牙打印机");
+                this.adapter.toastUtils.show("未连接蓝牙打印机");
                 this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
             } else if (this.adapter.gpService == null) {
-                this.adapter.toast.show("服务正在开启");
+                this.adapter.toastUtils.show("服务正在开启");
             } else {
                 try {
                     if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
                         this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
                         // the order is printed twice
-                        TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.e()));
-                        TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.e()));
+                        TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
+                        TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
                         TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 2);
                     } else {
-                        this.adapter.toast.show("蓝牙设备故障，请重新连接");
+                        this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
                     }
                 } catch (RemoteException e) {
                     e.printStackTrace();
@@ -47,7 +47,7 @@ class TakeawayAdapterClosure7 implements View.OnClickListener {
         } else if ("2".equals(autoPrint)) {
             TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 2);
         } else {
-            this.adapter.toast.show("请前往个人中心设置是否自动打印订单");
+            this.adapter.toastUtils.show("请前往个人中心设置是否自动打印订单");
         }
     }
 }

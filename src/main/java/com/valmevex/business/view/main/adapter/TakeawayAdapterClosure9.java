@@ -21,17 +21,17 @@ class TakeawayAdapterClosure9 implements View.OnClickListener {
     public void onClick(View v) {
         Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
         if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
-            this.adapter.toast.show("未连接蓝牙打印机");
+            this.adapter.toastUtils.show("未连接蓝牙打印机");
             this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
         } else if (this.adapter.gpService == null) {
-            this.adapter.toast.show("服务正在开启");
+            this.adapter.toastUtils.show("服务正在开启");
         } else {
             try {
                 if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
                     this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
-                    TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.e()));
+                    TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
                 } else {
-                    this.adapter.toast.show("蓝牙设备故障，请重新连接");
+                    this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();

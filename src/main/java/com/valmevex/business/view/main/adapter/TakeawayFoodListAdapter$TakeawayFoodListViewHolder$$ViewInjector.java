@@ -9,11 +9,11 @@ import butterknife.ButterKnife.Injector;
 public class TakeawayFoodListAdapter$TakeawayFoodListViewHolder$$ViewInjector<T extends TakeawayFoodListAdapter$TakeawayFoodListViewHolder> implements Injector<T> {
     @Override
     public void inject(Finder finder, T target, Object source) {
-        target.foodName = (TextView) finder.a((View) finder.a(source, 2131493313, "field 'tvTakeawayOrderFoodName'"), 2131493313, "field 'tvTakeawayOrderFoodName'");
+        target.foodName = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493313, "field 'tvTakeawayOrderFoodName'"), 2131493313, "field 'tvTakeawayOrderFoodName'");
         target.foodCount =
-                (TextView) finder.a((View) finder.a(source, 2131493314, "field 'tvTakeawayOrderFoodCount'"), 2131493314, "field 'tvTakeawayOrderFoodCount'");
+                (TextView) finder.castView((View) finder.findRequiredView(source, 2131493314, "field 'tvTakeawayOrderFoodCount'"), 2131493314, "field 'tvTakeawayOrderFoodCount'");
         target.foodPrice =
-                (TextView) finder.a((View) finder.a(source, 2131493315, "field 'tvTakeawayOrderFoodPrice'"), 2131493315, "field 'tvTakeawayOrderFoodPrice'");
+                (TextView) finder.castView((View) finder.findRequiredView(source, 2131493315, "field 'tvTakeawayOrderFoodPrice'"), 2131493315, "field 'tvTakeawayOrderFoodPrice'");
     }
 
     @Override

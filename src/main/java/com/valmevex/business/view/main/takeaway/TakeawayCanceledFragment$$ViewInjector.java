@@ -9,7 +9,7 @@ import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshR
 public class TakeawayCanceledFragment$$ViewInjector<T extends com.valmevex.business.view.main.takeaway.TakeawayCanceledFragment> implements ButterKnife.Injector<T> {
   @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
     View view;
-    view = finder.castView((View) finder.a(source, 2131493226, "field 'rvTakeawayCanceled'"), 2131493226, "field 'rvTakeawayCanceled'");
+    view = finder.castView((View) finder.findRequiredView(source, 2131493226, "field 'rvTakeawayCanceled'"), 2131493226, "field 'rvTakeawayCanceled'");
     target.canceledList = (PullToRefreshRecycleView) view;
   }
 

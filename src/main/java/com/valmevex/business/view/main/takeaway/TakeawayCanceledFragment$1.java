@@ -10,6 +10,6 @@ class TakeawayCanceledFragment$1 implements Runnable {
 	@Override
 	public void run() {
 		fragment.loadPage(fragment.page);
-		fragment.canceledList.finishLoadMore();
+		fragment.canceledList.loadMoreComplete();
 	}
 }

@@ -38,7 +38,7 @@ public class TakeawayCanceledFragment extends Fragment implements
     PullToRefreshRecycleView canceledList;
 
     int page = 1;
-    private List<TakeawayOrder> orders;
+    private List<TakeawayOrder> orders = new ArrayList<>();
     private TakeawayAdapter adapter;
     private TakeawayManageActivity manageActivity;
     private int totalPages = 1;
@@ -67,7 +67,7 @@ public class TakeawayCanceledFragment extends Fragment implements
                 canceledList.setAdapter(adapter);
             } else {
                 for (int i = 0; i < response.getLsesOrderDetailsList().size(); i++) {
-                    adapter.addItem(orders.get(i), adapter.getItemCount());
+                    adapter.add(orders.get(i), adapter.getItemCount());
                 }
             }
             page++;
@@ -84,7 +84,8 @@ public class TakeawayCanceledFragment extends Fragment implements
     }
 
     public void reload() {
-        loadPage(1);
+        page = 1;
+        loadPage(page);
     }
 
     @Override
@@ -132,8 +133,8 @@ public class TakeawayCanceledFragment extends Fragment implements
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }

@@ -10,6 +10,6 @@ class TakeawayFinishedFragment$1 implements Runnable {
 	@Override
 	public void run() {
 		fragment.loadPage(fragment.page);
-		fragment.finishedList.finishLoadMore();
+		fragment.finishedList.loadMoreComplete();
 	}
 }

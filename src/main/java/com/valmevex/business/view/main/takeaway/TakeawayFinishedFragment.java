@@ -38,7 +38,7 @@ public class TakeawayFinishedFragment extends Fragment implements
     PullToRefreshRecycleView finishedList;
 
     int page = 1;
-    private List<TakeawayOrder> orders;
+    private List<TakeawayOrder> orders = new ArrayList<>();
     private TakeawayAdapter adapter;
     private TakeawayManageActivity manageActivity;
     private int totalPages = 1;
@@ -68,7 +68,7 @@ public class TakeawayFinishedFragment extends Fragment implements
                 finishedList.setAdapter(adapter);
             } else {
                 for (int i = 0; i < response.getLsesOrderDetailsList().size(); i++) {
-                    adapter.addItem(orders.get(i), adapter.getItemCount());
+                    adapter.add(orders.get(i), adapter.getItemCount());
                 }
             }
             page++;
@@ -85,7 +85,8 @@ public class TakeawayFinishedFragment extends Fragment implements
     }
 
     public void reload() {
-        loadPage(1);
+        page = 1;
+        loadPage(page);
     }
 
     @Override
@@ -132,8 +133,8 @@ public class TakeawayFinishedFragment extends Fragment implements
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }

@@ -175,7 +175,7 @@ public class TakeawayManageActivity extends FragmentActivity implements
         setContentView(R.layout.activity_takeaway_manage);
         ButterKnife.inject(this);
         LoadingDialog loadingDialogUtils = new LoadingDialog();
-        loadingDialog = loadingDialogUtils.createDialog(this, "正在请求数据，请稍候...");
+        loadingDialog = loadingDialogUtils.createLoadingDialog(this, "正在请求数据，请稍候...");
         mToastUtils = new ToastUtils(this);
         setupPageListener();
         setupViewPager();

@@ -50,7 +50,7 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
     private TakeawayAdapter adapter;
     Handler handler = new Handler();
     private TakeawayManageActivity activity;
-    private List<TakeawayOrder> orders;
+    private List<TakeawayOrder> orders = new ArrayList<>();
     String status = "1";
     int page = 1;
     private int totalPage = 1;
@@ -94,7 +94,7 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
                 recyclerView.setAdapter(adapter);
             } else {
                 for(int i=0;i<response.getLsesOrderDetailsList().size();i++) {
-                    adapter.add(orders.get(i), adapter.getCount());
+                    adapter.add(orders.get(i), adapter.getItemCount());
                 }
             }
             page++;
@@ -111,7 +111,8 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
     }
 
     public void loadFirstPage() {
-        loadOrders(status, 1);
+        page = 1;
+        loadOrders(status, page);
     }
 
     @Override
@@ -189,8 +190,8 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.reset(this);
     }
 }
