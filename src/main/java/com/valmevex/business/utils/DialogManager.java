@@ -2,12 +2,14 @@ package com.valmevex.business.utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 
 import com.android.volley.VolleyError;
 import com.valmevex.business.R;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.ValmevexResponse;
+import com.valmevex.business.view.main.adapter.RefundOrderAdapter;
 
 import java.util.HashMap;
 
@@ -84,6 +86,39 @@ public class DialogManager {
                     @Override
                     public void onClick(android.content.DialogInterface dialog, int which) {
                         activity.finish();
+                    }
+                })
+                .show();
+    }
+    /**
+     * 同意退款：确认后把同意发给服务器，成功后从列表移除该订单
+     */
+    public static void showRefundDialog(final Context context, final int position, final RefundOrderAdapter adapter) {
+        new AlertDialog.Builder(context)
+                .setMessage("确定同意退款吗？")
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("orderId", adapter.getItem(position).getOrderId());
+                        HttpUtils.addRequest(new ValmevexRequest<ValmevexResponse>(ConstantUtils.requestMethod,
+                                ConstantUtils.refundAgreeUrl, ValmevexResponse.class, params,
+                                new ValmevexRequest.ResponeListener<ValmevexResponse>() {
+                                    @Override
+                                    public void onResponse(ValmevexResponse response) {
+                                        new ToastUtils(context).show(response.getMsg());
+                                        if (response.isSuccess()) {
+                                            adapter.remove(position);
+                                            adapter.notifyDataSetChanged();
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onErrorResponse(VolleyError error) {
+                                        new ToastUtils(context).show(VolleyErrorHelper.getErrorMessage(error, context));
+                                    }
+                                }));
                     }
                 })
                 .show();
