@@ -16,8 +16,10 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int ic_launcher = 0x7f020160;
+		public static final int indicator_select = 0x7f020161;
+		public static final int indicator_unselect = 0x7f020162;
 		public static final int money_back = 0x7f020130;
-		// verification records
 		public static final int verify_failure = 0x7f0200bf;
 		public static final int verify_success = 0x7f0200c0;
 		public static final int record_back = 0x7f020110;
@@ -33,7 +35,15 @@ public final class R {
 	}
 
 	public static final class layout {
-		// verification records
+		public static final int empty_layout = 0x7f030080;
+		public static final int footer_layout = 0x7f030081;
+		public static final int activity_msg_remind = 0x7f0300e0;
+		public static final int activity_msg_notice = 0x7f0300e1;
+		public static final int activity_refuse_reason = 0x7f0300e2;
+		public static final int fragment_pull_to_refresh = 0x7f0300e3;
+		public static final int fragment_dealed = 0x7f0300e4;
+		public static final int item_refund_order = 0x7f0300e5;
+		public static final int item_msg_remind = 0x7f0300e6;
 		public static final int activity_record_details = 0x7f03002d;
 		public static final int fragment_coupon_pay = 0x7f03003e;
 		public static final int fragment_group_buy = 0x7f030040;
@@ -54,8 +64,6 @@ public final class R {
 		public static final int adapter_bluetooth_list = 0x7f0300a4;
 		public static final int alert_dialog_task_loading = 0x7f0300a5;
 		public static final int activity_connect = 0x7f0300a6;
-		public static final int empty_layout = 0x7f030080;
-		public static final int footer_layout = 0x7f030081;
 		public static final int activity_money_check = 0x7f0300b0;
 		public static final int activity_take_money = 0x7f0300b1;
 		public static final int activity_take_money_notice = 0x7f0300b2;
@@ -100,6 +108,9 @@ public final class R {
 	}
 
 	public static final class raw {
+		public static final int neworder = 0x7f050030;
+		public static final int takeaway_refund = 0x7f050031;
+		public static final int takeaway_cancel = 0x7f050032;
 	}
 
 	public static final class string {
@@ -157,17 +168,10 @@ public final class R {
 	}
 
 	public static final class id {
-	public static final int iv_alert_dialog_success = 0x7f0c0380;
-	public static final int pb_alert_dialog_loading = 0x7f0c0381;
-	public static final int tv_alert_dialog_message = 0x7f0c0382;
-	public static final int iv_adapter_bluetooth_list_select = 0x7f0c0383;
-	public static final int tv_adapter_bluetooth_list_primary_text = 0x7f0c0384;
-	public static final int tv_adapter_bluetooth_list_secondary_text = 0x7f0c0385;
 	public static final int recycler_view = 0x7f0c0300;
 	public static final int swipe_layout = 0x7f0c0301;
 	public static final int footer_stub = 0x7f0c0302;
 	public static final int empty_stub = 0x7f0c0303;
-	public static final int fra_verifyUserPhone = 0x7f0c0400;
 	public static final int action0 = 0x7f0c020c;
 	public static final int action_bar = 0x7f0c0059;
 	public static final int action_bar_activity_content = 0x7f0c0000;
@@ -480,6 +484,29 @@ public final class R {
 	public static final int rv_main_menu = 0x7f0c0160;
 	public static final int rv_msg_food_list = 0x7f0c019f;
 	public static final int rv_msg_notice = 0x7f0c00bd;
+	public static final int recycler_dealed = 0x7f0c0480;
+	public static final int layout_noneOrders = 0x7f0c0481;
+	public static final int rv_msg_refund_undeal = 0x7f0c0482;
+	public static final int ll_msg_noneOrdersView_hide = 0x7f0c0483;
+	public static final int msgRemindPoint = 0x7f0c0484;
+	public static final int tvRemindTitle = 0x7f0c0485;
+	public static final int tvRemindTime = 0x7f0c0486;
+	public static final int tvRemindContent = 0x7f0c0487;
+	public static final int llMsgRemindMain = 0x7f0c0488;
+	public static final int tv_time = 0x7f0c0489;
+	public static final int tv_customer_name = 0x7f0c048a;
+	public static final int tv_phone = 0x7f0c048b;
+	public static final int tv_unfold = 0x7f0c048c;
+	public static final int rv_foods = 0x7f0c048d;
+	public static final int tv_box_price = 0x7f0c048e;
+	public static final int tv_delivery_price = 0x7f0c048f;
+	public static final int tv_all_price = 0x7f0c0490;
+	public static final int layout_undeal = 0x7f0c0491;
+	public static final int layout_dealed = 0x7f0c0492;
+	public static final int btn_agree = 0x7f0c0493;
+	public static final int btn_fefuse = 0x7f0c0494;
+	public static final int btn_delete = 0x7f0c0495;
+	public static final int rv_msg_remind = 0x7f0c0496;
 	public static final int rv_takeaway_food_list = 0x7f0c01b4;
 	public static final int rv_takeaway_normal = 0x7f0c016a;
 	public static final int rv_takeaway_ongoing = 0x7f0c016b;
@@ -701,7 +728,21 @@ public final class R {
 	public static final int update = 0x7f0c012c;
 	public static final int useLogo = 0x7f0c0022;
 	public static final int verify_viewPager = 0x7f0c012b;
-	// verification records: the adapters' view holders
+	public static final int view_new_goods_property = 0x7f0c008a;
+	public static final int view_new_goods_size = 0x7f0c00df;
+	public static final int view_selected = 0x7f0c01f4;
+	public static final int viewfinder_view = 0x7f0c0078;
+	public static final int viewpager_fragment = 0x7f0c00c2;
+	public static final int wide = 0x7f0c0034;
+	public static final int withText = 0x7f0c0031;
+	public static final int wrap_content = 0x7f0c0038;
+	public static final int iv_alert_dialog_success = 0x7f0c0380;
+	public static final int pb_alert_dialog_loading = 0x7f0c0381;
+	public static final int tv_alert_dialog_message = 0x7f0c0382;
+	public static final int iv_adapter_bluetooth_list_select = 0x7f0c0383;
+	public static final int tv_adapter_bluetooth_list_primary_text = 0x7f0c0384;
+	public static final int tv_adapter_bluetooth_list_secondary_text = 0x7f0c0385;
+	public static final int fra_verifyUserPhone = 0x7f0c0400;
 	public static final int tvGroupBuyCode = 0x7f0c0340;
 	public static final int tvGroupBuyDate = 0x7f0c0341;
 	public static final int tvGroupBuyContent = 0x7f0c0342;
@@ -714,15 +755,6 @@ public final class R {
 	public static final int tvCouponPaySum = 0x7f0c0349;
 	public static final int tvCouponPayWithoutCoupon = 0x7f0c034a;
 	public static final int rlCouponPay = 0x7f0c034b;
-	public static final int view_new_goods_property = 0x7f0c008a;
-	public static final int view_new_goods_size = 0x7f0c00df;
-	public static final int view_selected = 0x7f0c01f4;
-	public static final int viewfinder_view = 0x7f0c0078;
-	public static final int viewpager_fragment = 0x7f0c00c2;
-	public static final int wide = 0x7f0c0034;
-	public static final int withText = 0x7f0c0031;
-	public static final int wrap_content = 0x7f0c0038;
-	// money
 	public static final int tv_balance = 0x7f0c03c0;
 	public static final int tv_record = 0x7f0c03c1;
 	public static final int tv_alipay = 0x7f0c03c2;
@@ -1783,5 +1815,6 @@ public final class R {
 	 * a value outside that range, such as 0x7f060323, to stay distinct.
 	 */
 	public static final int notification_subtext_size = 0x7f060322;
+	public static final int take_order_food_item_height = 0x7f060360;
 }
 }
