@@ -35,6 +35,11 @@ public final class R {
 		public static final int dialog_btn_selector = 0x7f020143;
 		public static final int goods_badge = 0x7f020150;
 		public static final int goods_arrow = 0x7f020151;
+		public static final int ic_launcher = 0x7f020160;
+		public static final int indicator_select = 0x7f020161;
+		public static final int indicator_unselect = 0x7f020162;
+		public static final int icon_fold = 0x7f0200b4;
+		public static final int icon_unfold = 0x7f0200b5;
 	}
 
 	public static final class layout {
@@ -91,6 +96,23 @@ public final class R {
 		public static final int goods_type_item_g = 0x7f0300d6;
 		public static final int goods_size_item = 0x7f0300d7;
 		public static final int item_sort_manage_child = 0x7f0300d8;
+		public static final int activity_msg_remind = 0x7f0300e0;
+		public static final int activity_msg_notice = 0x7f0300e1;
+		public static final int activity_refuse_reason = 0x7f0300e2;
+		public static final int fragment_pull_to_refresh = 0x7f0300e3;
+		public static final int fragment_dealed = 0x7f0300e4;
+		public static final int item_refund_order = 0x7f0300e5;
+		public static final int item_msg_remind = 0x7f0300e6;
+		public static final int activity_reconnect = 0x7f03002c;
+		public static final int item_takeaway_order = 0x7f030050;
+		public static final int item_takeaway_food = 0x7f030051;
+		public static final int activity_takeaway_manage = 0x7f0300a0;
+		public static final int fragment_takeaway_ongoing = 0x7f0300a1;
+		public static final int fragment_takeaway_content = 0x7f0300a2;
+		public static final int activity_bluetooth_setting = 0x7f0300a3;
+		public static final int adapter_bluetooth_list = 0x7f0300a4;
+		public static final int alert_dialog_task_loading = 0x7f0300a5;
+		public static final int activity_connect = 0x7f0300a6;
 	}
 
 	public static final class mipmap {
@@ -100,10 +122,20 @@ public final class R {
 		public static final int bottom_tab_message_selected = 0x7f040073;
 		public static final int bottom_tab_data = 0x7f040074;
 		public static final int bottom_tab_data_selected = 0x7f040075;
+		public static final int takeaway_tab_sheet = 0x7f040020;
+		public static final int takeaway_tab_clock = 0x7f040021;
+		public static final int takeaway_tab_ready = 0x7f040022;
+		public static final int takeaway_tab_ready_checked = 0x7f040023;
+		public static final int takeaway_tab_remind = 0x7f040024;
+		public static final int takeaway_tab_remind_checked = 0x7f040025;
+		public static final int takeaway_back = 0x7f040026;
 	}
 
 	public static final class raw {
 		public static final int beep = 0x7f050038;
+		public static final int neworder = 0x7f050030;
+		public static final int takeaway_refund = 0x7f050031;
+		public static final int takeaway_cancel = 0x7f050032;
 	}
 
 	public static final class string {
@@ -122,6 +154,7 @@ public final class R {
 
 	public static final class style {
 		public static final int Theme_Light_Dialog_NoDimAmount = 0x7f080038;
+		public static final int alert_dialog_task = 0x7f080010;
 	}
 
 	public static final class color {
@@ -786,6 +819,35 @@ public final class R {
 	public static final int activity_goods_detail_setting_switch = 0x7f0c045f;
 	public static final int tvItemKindLName = 0x7f0c0460;
 	public static final int tvItemKindGName = 0x7f0c0461;
+	public static final int recycler_dealed = 0x7f0c0480;
+	public static final int layout_noneOrders = 0x7f0c0481;
+	public static final int rv_msg_refund_undeal = 0x7f0c0482;
+	public static final int ll_msg_noneOrdersView_hide = 0x7f0c0483;
+	public static final int msgRemindPoint = 0x7f0c0484;
+	public static final int tvRemindTitle = 0x7f0c0485;
+	public static final int tvRemindTime = 0x7f0c0486;
+	public static final int tvRemindContent = 0x7f0c0487;
+	public static final int llMsgRemindMain = 0x7f0c0488;
+	public static final int tv_time = 0x7f0c0489;
+	public static final int tv_customer_name = 0x7f0c048a;
+	public static final int tv_phone = 0x7f0c048b;
+	public static final int tv_unfold = 0x7f0c048c;
+	public static final int rv_foods = 0x7f0c048d;
+	public static final int tv_box_price = 0x7f0c048e;
+	public static final int tv_delivery_price = 0x7f0c048f;
+	public static final int tv_all_price = 0x7f0c0490;
+	public static final int layout_undeal = 0x7f0c0491;
+	public static final int layout_dealed = 0x7f0c0492;
+	public static final int btn_agree = 0x7f0c0493;
+	public static final int btn_fefuse = 0x7f0c0494;
+	public static final int btn_delete = 0x7f0c0495;
+	public static final int rv_msg_remind = 0x7f0c0496;
+	public static final int iv_alert_dialog_success = 0x7f0c0380;
+	public static final int pb_alert_dialog_loading = 0x7f0c0381;
+	public static final int tv_alert_dialog_message = 0x7f0c0382;
+	public static final int iv_adapter_bluetooth_list_select = 0x7f0c0383;
+	public static final int tv_adapter_bluetooth_list_primary_text = 0x7f0c0384;
+	public static final int tv_adapter_bluetooth_list_secondary_text = 0x7f0c0385;
 }
 
 /*
@@ -1786,5 +1848,6 @@ public final class R {
 	 * a value outside that range, such as 0x7f060323, to stay distinct.
 	 */
 	public static final int notification_subtext_size = 0x7f060322;
+	public static final int take_order_food_item_height = 0x7f060360;
 }
 }
