@@ -17,7 +17,7 @@ public class MsgRemindVo implements Serializable {
 	private GroupBuyVo activity;
 	private boolean checked;
 	
-	SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+	static SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 	
 	public GroupBuyVo getActivity() {
 		return activity;
