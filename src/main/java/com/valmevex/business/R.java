@@ -13,13 +13,18 @@ public final class R {
 		public static final int a_clipToPadding = 0x7f010005;
 		public static final int a_empty = 0x7f010006;
 		public static final int a_footer = 0x7f010007;
+		public static final int menuMargin = 0x7f010070;
 	}
 
 	public static final class drawable {
-		public static final int ic_launcher = 0x7f020160;
-		public static final int indicator_select = 0x7f020161;
-		public static final int indicator_unselect = 0x7f020162;
+		public static final int menu_printer = 0x7f020097;
+		public static final int menu_groupbuy = 0x7f020098;
+		public static final int menu_goods = 0x7f020099;
+		public static final int menu_coupon = 0x7f02009a;
+		public static final int menu_takeaway = 0x7f02009c;
+		public static final int menu_money = 0x7f02009e;
 		public static final int money_back = 0x7f020130;
+		// verification records
 		public static final int verify_failure = 0x7f0200bf;
 		public static final int verify_success = 0x7f0200c0;
 		public static final int record_back = 0x7f020110;
@@ -30,20 +35,15 @@ public final class R {
 		public static final int dialog_btn_selector = 0x7f020143;
 		public static final int goods_badge = 0x7f020150;
 		public static final int goods_arrow = 0x7f020151;
+		public static final int ic_launcher = 0x7f020160;
+		public static final int indicator_select = 0x7f020161;
+		public static final int indicator_unselect = 0x7f020162;
 		public static final int icon_fold = 0x7f0200b4;
 		public static final int icon_unfold = 0x7f0200b5;
 	}
 
 	public static final class layout {
-		public static final int empty_layout = 0x7f030080;
-		public static final int footer_layout = 0x7f030081;
-		public static final int activity_msg_remind = 0x7f0300e0;
-		public static final int activity_msg_notice = 0x7f0300e1;
-		public static final int activity_refuse_reason = 0x7f0300e2;
-		public static final int fragment_pull_to_refresh = 0x7f0300e3;
-		public static final int fragment_dealed = 0x7f0300e4;
-		public static final int item_refund_order = 0x7f0300e5;
-		public static final int item_msg_remind = 0x7f0300e6;
+		// verification records
 		public static final int activity_record_details = 0x7f03002d;
 		public static final int fragment_coupon_pay = 0x7f03003e;
 		public static final int fragment_group_buy = 0x7f030040;
@@ -54,16 +54,17 @@ public final class R {
 		public static final int group_buy_item = 0x7f030091;
 		public static final int coupon_pay_item = 0x7f030092;
 		public static final int verify_result = 0x7f030093;
-		public static final int activity_reconnect = 0x7f03002c;
-		public static final int item_takeaway_order = 0x7f030050;
-		public static final int item_takeaway_food = 0x7f030051;
-		public static final int activity_takeaway_manage = 0x7f0300a0;
-		public static final int fragment_takeaway_ongoing = 0x7f0300a1;
-		public static final int fragment_takeaway_content = 0x7f0300a2;
-		public static final int activity_bluetooth_setting = 0x7f0300a3;
-		public static final int adapter_bluetooth_list = 0x7f0300a4;
-		public static final int alert_dialog_task_loading = 0x7f0300a5;
-		public static final int activity_connect = 0x7f0300a6;
+		public static final int empty_layout = 0x7f030080;
+		public static final int footer_layout = 0x7f030081;
+		public static final int fragment_main = 0x7f030041;
+		public static final int activity_login = 0x7f0300f0;
+		public static final int activity_main = 0x7f0300f1;
+		public static final int activity_update = 0x7f0300f2;
+		public static final int item_main_menu = 0x7f0300f3;
+		public static final int fragment_msg = 0x7f0300f4;
+		public static final int fragment_user = 0x7f0300f5;
+		public static final int activity_order_center = 0x7f0300f6;
+		public static final int activity_capture = 0x7f0300f7;
 		public static final int activity_money_check = 0x7f0300b0;
 		public static final int activity_take_money = 0x7f0300b1;
 		public static final int activity_take_money_notice = 0x7f0300b2;
@@ -95,9 +96,32 @@ public final class R {
 		public static final int goods_type_item_g = 0x7f0300d6;
 		public static final int goods_size_item = 0x7f0300d7;
 		public static final int item_sort_manage_child = 0x7f0300d8;
+		public static final int activity_msg_remind = 0x7f0300e0;
+		public static final int activity_msg_notice = 0x7f0300e1;
+		public static final int activity_refuse_reason = 0x7f0300e2;
+		public static final int fragment_pull_to_refresh = 0x7f0300e3;
+		public static final int fragment_dealed = 0x7f0300e4;
+		public static final int item_refund_order = 0x7f0300e5;
+		public static final int item_msg_remind = 0x7f0300e6;
+		public static final int activity_reconnect = 0x7f03002c;
+		public static final int item_takeaway_order = 0x7f030050;
+		public static final int item_takeaway_food = 0x7f030051;
+		public static final int activity_takeaway_manage = 0x7f0300a0;
+		public static final int fragment_takeaway_ongoing = 0x7f0300a1;
+		public static final int fragment_takeaway_content = 0x7f0300a2;
+		public static final int activity_bluetooth_setting = 0x7f0300a3;
+		public static final int adapter_bluetooth_list = 0x7f0300a4;
+		public static final int alert_dialog_task_loading = 0x7f0300a5;
+		public static final int activity_connect = 0x7f0300a6;
 	}
 
 	public static final class mipmap {
+		public static final int bottom_tab_home = 0x7f040070;
+		public static final int bottom_tab_home_selected = 0x7f040071;
+		public static final int bottom_tab_message = 0x7f040072;
+		public static final int bottom_tab_message_selected = 0x7f040073;
+		public static final int bottom_tab_data = 0x7f040074;
+		public static final int bottom_tab_data_selected = 0x7f040075;
 		public static final int takeaway_tab_sheet = 0x7f040020;
 		public static final int takeaway_tab_clock = 0x7f040021;
 		public static final int takeaway_tab_ready = 0x7f040022;
@@ -108,6 +132,7 @@ public final class R {
 	}
 
 	public static final class raw {
+		public static final int beep = 0x7f050038;
 		public static final int neworder = 0x7f050030;
 		public static final int takeaway_refund = 0x7f050031;
 		public static final int takeaway_cancel = 0x7f050032;
@@ -124,9 +149,11 @@ public final class R {
 		public static final int call_title = 0x7f070044;
 		public static final int app_name = 0x7f070080;
 		public static final int scan_text = 0x7f070081;
+		public static final int contact_phone = 0x7f0700f0;
 	}
 
 	public static final class style {
+		public static final int Theme_Light_Dialog_NoDimAmount = 0x7f080038;
 		public static final int alert_dialog_task = 0x7f080010;
 	}
 
@@ -165,6 +192,10 @@ public final class R {
 		public static final int PullToRefreshRecyclerview_a_clipToPadding = 5;
 		public static final int PullToRefreshRecyclerview_a_empty = 6;
 		public static final int PullToRefreshRecyclerview_a_footer = 7;
+		public static final int[] SlidingMenu = {
+			0x7f010070
+		};
+		public static final int SlidingMenu_menuMargin = 0;
 	}
 
 	public static final class id {
@@ -172,6 +203,7 @@ public final class R {
 	public static final int swipe_layout = 0x7f0c0301;
 	public static final int footer_stub = 0x7f0c0302;
 	public static final int empty_stub = 0x7f0c0303;
+	public static final int fra_verifyUserPhone = 0x7f0c0400;
 	public static final int action0 = 0x7f0c020c;
 	public static final int action_bar = 0x7f0c0059;
 	public static final int action_bar_activity_content = 0x7f0c0000;
@@ -484,29 +516,6 @@ public final class R {
 	public static final int rv_main_menu = 0x7f0c0160;
 	public static final int rv_msg_food_list = 0x7f0c019f;
 	public static final int rv_msg_notice = 0x7f0c00bd;
-	public static final int recycler_dealed = 0x7f0c0480;
-	public static final int layout_noneOrders = 0x7f0c0481;
-	public static final int rv_msg_refund_undeal = 0x7f0c0482;
-	public static final int ll_msg_noneOrdersView_hide = 0x7f0c0483;
-	public static final int msgRemindPoint = 0x7f0c0484;
-	public static final int tvRemindTitle = 0x7f0c0485;
-	public static final int tvRemindTime = 0x7f0c0486;
-	public static final int tvRemindContent = 0x7f0c0487;
-	public static final int llMsgRemindMain = 0x7f0c0488;
-	public static final int tv_time = 0x7f0c0489;
-	public static final int tv_customer_name = 0x7f0c048a;
-	public static final int tv_phone = 0x7f0c048b;
-	public static final int tv_unfold = 0x7f0c048c;
-	public static final int rv_foods = 0x7f0c048d;
-	public static final int tv_box_price = 0x7f0c048e;
-	public static final int tv_delivery_price = 0x7f0c048f;
-	public static final int tv_all_price = 0x7f0c0490;
-	public static final int layout_undeal = 0x7f0c0491;
-	public static final int layout_dealed = 0x7f0c0492;
-	public static final int btn_agree = 0x7f0c0493;
-	public static final int btn_fefuse = 0x7f0c0494;
-	public static final int btn_delete = 0x7f0c0495;
-	public static final int rv_msg_remind = 0x7f0c0496;
 	public static final int rv_takeaway_food_list = 0x7f0c01b4;
 	public static final int rv_takeaway_normal = 0x7f0c016a;
 	public static final int rv_takeaway_ongoing = 0x7f0c016b;
@@ -728,21 +737,7 @@ public final class R {
 	public static final int update = 0x7f0c012c;
 	public static final int useLogo = 0x7f0c0022;
 	public static final int verify_viewPager = 0x7f0c012b;
-	public static final int view_new_goods_property = 0x7f0c008a;
-	public static final int view_new_goods_size = 0x7f0c00df;
-	public static final int view_selected = 0x7f0c01f4;
-	public static final int viewfinder_view = 0x7f0c0078;
-	public static final int viewpager_fragment = 0x7f0c00c2;
-	public static final int wide = 0x7f0c0034;
-	public static final int withText = 0x7f0c0031;
-	public static final int wrap_content = 0x7f0c0038;
-	public static final int iv_alert_dialog_success = 0x7f0c0380;
-	public static final int pb_alert_dialog_loading = 0x7f0c0381;
-	public static final int tv_alert_dialog_message = 0x7f0c0382;
-	public static final int iv_adapter_bluetooth_list_select = 0x7f0c0383;
-	public static final int tv_adapter_bluetooth_list_primary_text = 0x7f0c0384;
-	public static final int tv_adapter_bluetooth_list_secondary_text = 0x7f0c0385;
-	public static final int fra_verifyUserPhone = 0x7f0c0400;
+	// verification records: the adapters' view holders
 	public static final int tvGroupBuyCode = 0x7f0c0340;
 	public static final int tvGroupBuyDate = 0x7f0c0341;
 	public static final int tvGroupBuyContent = 0x7f0c0342;
@@ -755,6 +750,15 @@ public final class R {
 	public static final int tvCouponPaySum = 0x7f0c0349;
 	public static final int tvCouponPayWithoutCoupon = 0x7f0c034a;
 	public static final int rlCouponPay = 0x7f0c034b;
+	public static final int view_new_goods_property = 0x7f0c008a;
+	public static final int view_new_goods_size = 0x7f0c00df;
+	public static final int view_selected = 0x7f0c01f4;
+	public static final int viewfinder_view = 0x7f0c0078;
+	public static final int viewpager_fragment = 0x7f0c00c2;
+	public static final int wide = 0x7f0c0034;
+	public static final int withText = 0x7f0c0031;
+	public static final int wrap_content = 0x7f0c0038;
+	// money
 	public static final int tv_balance = 0x7f0c03c0;
 	public static final int tv_record = 0x7f0c03c1;
 	public static final int tv_alipay = 0x7f0c03c2;
@@ -815,6 +819,35 @@ public final class R {
 	public static final int activity_goods_detail_setting_switch = 0x7f0c045f;
 	public static final int tvItemKindLName = 0x7f0c0460;
 	public static final int tvItemKindGName = 0x7f0c0461;
+	public static final int recycler_dealed = 0x7f0c0480;
+	public static final int layout_noneOrders = 0x7f0c0481;
+	public static final int rv_msg_refund_undeal = 0x7f0c0482;
+	public static final int ll_msg_noneOrdersView_hide = 0x7f0c0483;
+	public static final int msgRemindPoint = 0x7f0c0484;
+	public static final int tvRemindTitle = 0x7f0c0485;
+	public static final int tvRemindTime = 0x7f0c0486;
+	public static final int tvRemindContent = 0x7f0c0487;
+	public static final int llMsgRemindMain = 0x7f0c0488;
+	public static final int tv_time = 0x7f0c0489;
+	public static final int tv_customer_name = 0x7f0c048a;
+	public static final int tv_phone = 0x7f0c048b;
+	public static final int tv_unfold = 0x7f0c048c;
+	public static final int rv_foods = 0x7f0c048d;
+	public static final int tv_box_price = 0x7f0c048e;
+	public static final int tv_delivery_price = 0x7f0c048f;
+	public static final int tv_all_price = 0x7f0c0490;
+	public static final int layout_undeal = 0x7f0c0491;
+	public static final int layout_dealed = 0x7f0c0492;
+	public static final int btn_agree = 0x7f0c0493;
+	public static final int btn_fefuse = 0x7f0c0494;
+	public static final int btn_delete = 0x7f0c0495;
+	public static final int rv_msg_remind = 0x7f0c0496;
+	public static final int iv_alert_dialog_success = 0x7f0c0380;
+	public static final int pb_alert_dialog_loading = 0x7f0c0381;
+	public static final int tv_alert_dialog_message = 0x7f0c0382;
+	public static final int iv_adapter_bluetooth_list_select = 0x7f0c0383;
+	public static final int tv_adapter_bluetooth_list_primary_text = 0x7f0c0384;
+	public static final int tv_adapter_bluetooth_list_secondary_text = 0x7f0c0385;
 }
 
 /*
