@@ -112,9 +112,9 @@ public class PullToRefreshRecycleView extends FrameLayout {
                 super.onScrollStateChanged(recyclerView, newState);
                 if(loadMoreListener != null && !loadingMore) {
 
-                    // lastPosition is the LinearLayoutManager's last visible position plus one, or the largest entry
-                    // of the staggered grid's array plus one; for any other manager it stays 0,
-                    // which never equals a non-empty item count.
+                    // lastPosition is the last visible position plus one for a LinearLayoutManager,
+                    // or the largest entry of the staggered grid's array plus one; for any other
+                    // manager it stays 0, which never equals a non-empty item count.
                     int lastPosition = 0;
                     if (layoutManager instanceof LinearLayoutManager){
                         lastPosition = ((LinearLayoutManager)layoutManager).findLastVisibleItemPosition()+1;

@@ -1,7 +1,7 @@
 /*
  * Tab-style position helper over a RecyclerView, whose range comes from the LinearLayoutManager's
- * first and last visible positions. A selected child gets a white background and a visible indicator, while an unselected
- * one gets a grey background and a visible dot.
+ * first and last visible positions. A selected child gets a white background and a visible
+ * indicator, while an unselected one gets a grey background and a visible dot.
  */
 package com.valmevex.business.view.basic.PullToRefreshRecyclerView;
 
