@@ -3,10 +3,11 @@ package com.valmevex.stub;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in endpoints for login. */
+/** Stand-in endpoints for login; yesterday's takings are that day's settlement. */
 final class LoginApi {
     void register(StubServer s) {
         s.route("app/login", p -> {
@@ -21,8 +22,9 @@ final class LoginApi {
             r.put("status", shop.get("status").getAsString());
             r.put("openingTime", shop.get("openingTime").getAsString());
             r.put("closeTime", shop.get("closeTime").getAsString());
-            r.put("YesterdaytotalMoney", shop.get("yesterdayTotalMoney").getAsString());
-            r.put("totalCount", shop.get("totalCount").getAsString());
+            JsonObject day = MoneyApi.settlement(s, shop, LocalDate.now().minusDays(1).toString());
+            r.put("YesterdaytotalMoney", day == null ? "0" : day.get("totalMoney").getAsString());
+            r.put("totalCount", day == null ? "0" : day.get("orderCount").getAsString());
             r.put("layOut", shop.get("layOut").getAsString());
             r.put("acList", shop.get("acList"));
             return r;

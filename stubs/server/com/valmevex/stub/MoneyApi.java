@@ -122,7 +122,7 @@ final class MoneyApi {
     }
 
     /** The shop's settlement of the given day, or null. */
-    private static JsonObject settlement(StubServer s, JsonObject shop, String date) {
+    static JsonObject settlement(StubServer s, JsonObject shop, String date) {
         for (JsonElement e : s.data.getAsJsonArray("settlements")) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("shopId").getAsString().equals(shop.get("shopId").getAsString())

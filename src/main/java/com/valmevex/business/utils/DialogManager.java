@@ -10,8 +10,10 @@ import com.valmevex.business.R;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.ValmevexResponse;
 import com.valmevex.business.view.main.adapter.RefundOrderAdapter;
+import com.valmevex.business.view.main.adapter.TypeDialogAdapter;
 
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 各处用到的对话框
@@ -55,20 +57,20 @@ public class DialogManager {
     }
 
     /**
-     * Lists the goods types (TestBean names) with the current one marked.
+     * 商品分类：列出各分类（TestBean 的名称），标出当前分类
      */
-    public static void showTypeDialog(android.content.Context context, java.util.List types, String current) {
-        new android.app.AlertDialog.Builder(context)
+    public static void showTypeDialog(Context context, List types, String current) {
+        new AlertDialog.Builder(context)
                 .setTitle("选择分类")
-                .setAdapter(new com.valmevex.business.view.main.adapter.TypeDialogAdapter(context, types, current), null)
+                .setAdapter(new TypeDialogAdapter(context, types, current), null)
                 .show();
     }
 
     /**
-     * Tells what a goods size is.
+     * 规格说明
      */
-    public static void showSizeDialog(android.content.Context context) {
-        new android.app.AlertDialog.Builder(context)
+    public static void showSizeDialog(Context context) {
+        new AlertDialog.Builder(context)
                 .setTitle("规格")
                 .setMessage("一个商品可分多个规格（如大份、小份），每个规格单独设置价格、库存和餐盒。")
                 .setPositiveButton("知道了", null)
@@ -76,20 +78,21 @@ public class DialogManager {
     }
 
     /**
-     * Asks whether to leave the sort screen without saving; leaving finishes it.
+     * 放弃排序：确定后不保存，关闭排序界面
      */
-    public static void showSortDialog(final android.app.Activity activity) {
-        new android.app.AlertDialog.Builder(activity)
+    public static void showSortDialog(final Activity activity) {
+        new AlertDialog.Builder(activity)
                 .setMessage("放弃本次排序？")
-                .setNegativeButton(com.valmevex.business.R.string.cancel, null)
-                .setPositiveButton("确定", new android.content.DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(android.content.DialogInterface dialog, int which) {
+                    public void onClick(DialogInterface dialog, int which) {
                         activity.finish();
                     }
                 })
                 .show();
     }
+
     /**
      * 同意退款：确认后把同意发给服务器，成功后从列表移除该订单
      */

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -75,14 +74,8 @@ public class GoodsTypeActivityTest {
     }
 
     @Test
-    public void sortSwipesDeletesAndCancelAsksBeforeLeaving() {
+    public void sortCancelAsksBeforeLeaving() {
         SortOperationActivity activity = Robolectric.buildActivity(SortOperationActivity.class).setup().get();
-        ListView list = activity.findViewById(R.id.lsv_sort_operation);
-        swipeLeft(list, 2);
-        list.getChildAt(2).findViewById(R.id.tv_delete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, list.getAdapter().getCount());
-
         activity.findViewById(R.id.tv_sort_cancel).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

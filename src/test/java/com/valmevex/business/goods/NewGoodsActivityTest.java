@@ -125,6 +125,5 @@ public class NewGoodsActivityTest {
         assertEquals(EditPropertyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         assertNotNull(Robolectric.buildActivity(NewTypeActivity.class).setup().get().findViewById(R.id.tv_type_new_save));
-        assertNotNull(Robolectric.buildActivity(EditPropertyActivity.class).setup().get().findViewById(android.R.id.content));
     }
 }

@@ -71,8 +71,8 @@ public class LoginTest {
         assertEquals("1001", session.getUserID());
         assertEquals("13812345678", session.getPhone());
         assertEquals("Valmevex 小馆", session.getShopName());
-        assertEquals("1288.50", session.getIncome());
-        assertEquals("36", session.getCount());
+        assertEquals("356.50", session.getIncome());
+        assertEquals("12", session.getCount());
         assertEquals("9:00:00", session.getStartTime());
         assertEquals(2, session.getShopInfoList().size());
         assertEquals("shop01", session.getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("account", null));

@@ -79,8 +79,8 @@ public class MainScreenTest {
         session.setPhone("13812345678");
         session.setMerchantName("Valmevex 小馆");
         session.setOpenStatus("1");
-        session.setIncome("1288.50");
-        session.setCount("36");
+        session.setIncome("356.50");
+        session.setCount("12");
         session.setLoggedIn(true);
         open();
     }
@@ -138,7 +138,7 @@ public class MainScreenTest {
     @Test
     public void homeTabShowsTheShopAndOpensEachMenuItem() {
         assertEquals("Valmevex 小馆", text(R.id.tv_main_shop_name));
-        assertEquals("营业收入1288.50元/共36笔", text(R.id.tv_main_yesterday_details));
+        assertEquals("营业收入356.50元/共12笔", text(R.id.tv_main_yesterday_details));
 
         RecyclerView menu = (RecyclerView) main.findViewById(R.id.rv_main_menu);
         menu.measure(0, 0);
