@@ -539,14 +539,18 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
 
                         lastOpenResult = GpCom.ERROR_CODE.values()[rel];
                         int i = 0;
-                        // This loop makes no new query, so a first result of SUCCESS runs i up to
-                        // 6 and connect reports failure, while any other first result passes i =
-                        // 0.
                         while (lastOpenResult == GpCom.ERROR_CODE.SUCCESS) {
                             if (i > 5) {
                                 break;
                             }
-                            i++;
+                            try {
+                                Thread.sleep(1000);
+                                rel = mGpService.openPort(1, 4, adressData.get(location), 0);
+                                lastOpenResult = GpCom.ERROR_CODE.values()[rel];
+                                i++;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         }
                         Message message = new Message();
                         message.what = 112;

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,6 +22,7 @@ import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bluetooth.BluetoothSettingActivity;
 import com.valmevex.business.view.main.ConnectActivity;
 import com.valmevex.business.view.main.ReConnectActivity;
+import com.valmevex.business.view.main.takeaway.TakeawayManageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.Charset;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -42,6 +45,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class PrinterSettingsTest {
 
     private final Application app = ContextUtil.getInstance();
+    private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+    private GpPrintService service;
+    private BluetoothSettingActivity activity;
+    private ListView list;
 
     @Before
     public void setUp() {
@@ -50,26 +57,37 @@ public class PrinterSettingsTest {
         ContextUtil.getInstance().setUserId("1001");
     }
 
-    @Test
-    public void switchSearchPairAndConnectSavesAndShowsThePrinter() {
+    /** Bluetooth on, the print service bound; the switch searches and finds printer. */
+    private void search(BluetoothDevice printer) {
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
                 "android.permission.ACCESS_COARSE_LOCATION");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
-        GpPrintService service = Robolectric.setupService(GpPrintService.class);
+        service = Robolectric.setupService(GpPrintService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GpPrintService.class),
                 service.onBind(null));
-        BluetoothSettingActivity activity = Robolectric.buildActivity(BluetoothSettingActivity.class).setup().get();
+        activity = Robolectric.buildActivity(BluetoothSettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.sb_bluetooth).performClick();
         assertTrue(adapter.isDiscovering());
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("DC:0D:30:00:00:02");
-        shadowOf(printer).setName("GP-58");
         activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = activity.findViewById(R.id.lv_bluetooth);
+        list = activity.findViewById(R.id.lv_bluetooth);
         assertEquals(1, list.getAdapter().getCount());
+    }
+
+    private void assertSaved(String name, String address) {
+        SharedPreferences saved = app.getSharedPreferences("valmevexBluetooth", Context.MODE_PRIVATE);
+        assertTrue(saved.getBoolean("flag", false));
+        assertEquals(name, saved.getString("name", ""));
+        assertEquals(address, saved.getString("address", ""));
+    }
+
+    @Test
+    public void switchSearchPairAndConnectSavesAndShowsThePrinter() {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("DC:0D:30:00:00:02");
+        shadowOf(printer).setName("GP-58");
+        search(printer);
 
         shadowOf(list).performItemClick(0);
         shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
@@ -77,14 +95,36 @@ public class PrinterSettingsTest {
         activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
         TestServer.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
-        SharedPreferences saved = app.getSharedPreferences("valmevexBluetooth", Context.MODE_PRIVATE);
-        assertTrue(saved.getBoolean("flag", false));
-        assertEquals("GP-58", saved.getString("name", ""));
-        assertEquals("DC:0D:30:00:00:02", saved.getString("address", ""));
+        assertSaved("GP-58", "DC:0D:30:00:00:02");
 
         BluetoothSettingActivity again = Robolectric.buildActivity(BluetoothSettingActivity.class).setup().get();
         assertEquals(View.VISIBLE, again.findViewById(R.id.rl_bluetooth_already).getVisibility());
         assertEquals("GP-58", ((TextView) again.findViewById(R.id.tv_bluetooth_already_name)).getText().toString());
+    }
+
+    @Test
+    public void tappingAnAlreadyPairedPrinterConnectsItAndTakeawayPrintsItsReceipt() {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("DC:0D:30:00:00:03");
+        shadowOf(printer).setName("GP-80");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        search(printer);
+
+        shadowOf(list).performItemClick(0);
+        TestServer.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_bluetooth_already).getVisibility());
+        assertEquals("GP-80", ((TextView) activity.findViewById(R.id.tv_bluetooth_already_name)).getText().toString());
+        assertSaved("GP-80", "DC:0D:30:00:00:03");
+
+        TakeawayManageActivity takeaway = Robolectric.buildActivity(TakeawayManageActivity.class).setup().get();
+        takeaway.findViewById(R.id.ll_tab_bottom_wait_delivery).performClick();
+        RecyclerView rv = takeaway.findViewById(R.id.rv_takeaway_ongoing).findViewById(R.id.recycler_view);
+        TestServer.await(() -> rv.getChildCount() > 0 && "待配送".equals(
+                ((TextView) rv.getChildAt(0).findViewById(R.id.tv_takeaway_order_status)).getText().toString()));
+        String receiver = ((TextView) rv.getChildAt(0).findViewById(R.id.tv_takeaway_order_name)).getText().toString();
+        rv.getChildAt(0).findViewById(R.id.btn_takeaway_order_print).performClick();
+        String receipt = new String(service.received.get(0), Charset.forName("GBK"));
+        assertTrue(receipt, receipt.startsWith("\u001b@") && receipt.contains(receiver));
     }
 
     private static void fill(android.app.Activity a, int sn, int key, String snText, String keyText) {

@@ -35,13 +35,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +133,8 @@ public class TakeawayOrdersTest {
     }
 
     @Test
-    public void acceptFollowsTheAutoPrintSetting() {
+    public void acceptFollowsTheAutoPrintSetting() throws Exception {
+        GpPrintService printer = connectPrinter();
         RecyclerView rv = open(0);
         String receiver = text(rv, 0, R.id.tv_takeaway_order_name);
 
@@ -152,6 +150,15 @@ public class TakeawayOrdersTest {
 
         activity.findViewById(R.id.ll_tab_bottom_wait_delivery).performClick();
         TestServer.await(() -> rv.getChildCount() > 0 && receiver.equals(text(rv, 0, R.id.tv_takeaway_order_name)));
+        assertEquals(0, printer.received.size());
+
+        autoPrint("1");
+        activity.findViewById(R.id.ll_tab_bottom_new_order).performClick();
+        TestServer.await(() -> "待接单".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
+        String printed = text(rv, 0, R.id.tv_takeaway_order_name);
+        click(rv, R.id.btn_takeaway_order_right);
+        assertEquals(2, printer.received.size());
+        TestServer.await(() -> "2".equals(status(printed)));
     }
 
     @Test
@@ -168,26 +175,6 @@ public class TakeawayOrdersTest {
         String canceled = text(rv, 0, R.id.tv_takeaway_order_name);
         click(rv, R.id.btn_takeaway_order_left);
         TestServer.await(() -> "4".equals(status(canceled)));
-    }
-
-    @Test
-    public void printSendsTheReceiptToTheConnectedPrinter() throws Exception {
-        GpPrintService printer = connectPrinter();
-        RecyclerView rv = open(R.id.ll_tab_bottom_wait_delivery);
-        TestServer.await(() -> "待配送".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
-        String receiver = text(rv, 0, R.id.tv_takeaway_order_name);
-        click(rv, R.id.btn_takeaway_order_print);
-        assertEquals(1, printer.received.size());
-        String receipt = new String(printer.received.get(0), Charset.forName("GBK"));
-        assertTrue(receipt, receipt.startsWith("\u001b@") && receipt.contains(receiver));
-
-        autoPrint("1");
-        activity.findViewById(R.id.ll_tab_bottom_new_order).performClick();
-        TestServer.await(() -> "待接单".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
-        String accepted = text(rv, 0, R.id.tv_takeaway_order_name);
-        click(rv, R.id.btn_takeaway_order_right);
-        assertEquals(3, printer.received.size());
-        TestServer.await(() -> "2".equals(status(accepted)));
     }
 
     @Test
