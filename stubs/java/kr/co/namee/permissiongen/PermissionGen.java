@@ -4,8 +4,9 @@
  * @PermissionSuccess method at once when the SDK is below 23 or every permission is already
  * granted; otherwise it asks the system through the Activity or support Fragment. The target
  * passes the system's answer to onRequestPermissionsResult, which calls the @PermissionSuccess or
- * @PermissionFail method with the same request code. Annotated methods are looked up among the
- * target class's declared methods and take no arguments; a target without one is left alone.
+ * @PermissionFail method with the same request code; an empty answer (a cancelled request) fails.
+ * Annotated methods are looked up among the target class's declared methods and take no arguments;
+ * a target without one is left alone.
  */
 package kr.co.namee.permissiongen;
 
@@ -70,7 +71,7 @@ public class PermissionGen {
 
     public static void onRequestPermissionsResult(Object target, int requestCode, String[] permissions,
                                                   int[] grantResults) {
-        boolean granted = true;
+        boolean granted = grantResults.length > 0;
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 granted = false;

@@ -4,8 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
@@ -159,7 +161,7 @@ public class MainScreenTest {
     public void updateDialogOpensWhenTheStandInHasANewerVersion() {
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        answer(asked);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
@@ -192,11 +194,17 @@ public class MainScreenTest {
 
     @Test
     public void scannedQrCodeFillsTheVerifyField() throws Exception {
+        // the update's storage request is still open, so the system cancels the camera request
+        ShadowActivity.PermissionsRequest storage = shadowOf(main).getLastRequestedPermission();
+        click(R.id.scan_code);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+
+        answer(storage);
         click(R.id.scan_code);
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(asked.requestedPermissions));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        answer(asked);
         Intent scan = shadowOf(main).getNextStartedActivity();
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
 
@@ -217,6 +225,15 @@ public class MainScreenTest {
 
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, result);
         assertEquals("80012345", ((EditText) main.findViewById(R.id.et_main_verify_code)).getText().toString());
+    }
+
+    /** The user allows the request; the system answers through the activity's result. */
+    private void answer(ShadowActivity.PermissionsRequest request) {
+        Intent asked = main.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions);
+        Intent allowed = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, allowed);
     }
 
     /** An NV21 preview frame: a QR code of text in the middle of a white picture. */
