@@ -2,7 +2,6 @@ package com.valmevex.business.utils;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 import com.valmevex.business.application.ContextUtil;
 
@@ -15,7 +14,7 @@ public class HttpUtils {
 
     private static synchronized RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(ContextUtil.getInstance(), new HurlStack());
+            requestQueue = Volley.newRequestQueue(ContextUtil.getInstance());
         }
         return requestQueue;
     }

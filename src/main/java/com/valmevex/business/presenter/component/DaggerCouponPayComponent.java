@@ -18,10 +18,6 @@ public final class DaggerCouponPayComponent implements CouponPayComponent {
         return new Builder();
     }
 
-    public static CouponPayComponent create() {
-        return builder().build();
-    }
-
     private void initialize(final Builder builder) {
         this.fragmentMembersInjector = CouponPayFragment_MembersInjector.create(CouponPayPresenter_Factory.INSTANCE);
     }

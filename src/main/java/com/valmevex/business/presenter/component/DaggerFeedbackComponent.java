@@ -18,10 +18,6 @@ public final class DaggerFeedbackComponent implements FeedbackComponent {
         return new Builder();
     }
 
-    public static FeedbackComponent create() {
-        return builder().build();
-    }
-
     private void initialize(final Builder builder) {
         this.membersInjector = FeedbackActivity_MembersInjector.create(FeedbackPresenter_Factory.getFactory());
     }

@@ -18,10 +18,6 @@ public final class DaggerGroupBuyComponent implements GroupBuyComponent {
         return new Builder();
     }
 
-    public static GroupBuyComponent create() {
-        return builder().build();
-    }
-
     private void initialize(final Builder builder) {
         this.fragmentMembersInjector = GroupBuyFragment_MembersInjector.create(GroupBuyPresenter_Factory.INSTANCE);
     }

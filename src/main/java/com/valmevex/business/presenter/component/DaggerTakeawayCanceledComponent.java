@@ -18,10 +18,6 @@ public final class DaggerTakeawayCanceledComponent implements TakeawayCanceledCo
     return new Builder();
   }
 
-  public static TakeawayCanceledComponent create() {
-    return builder().build();
-  }
-
   private void initialize(final Builder builder) {
     this.takeawayCanceledFragmentMembersInjector = TakeawayCanceledFragment_MembersInjector.create(TakeawayCanceledPresenter_Factory.INSTANCE);
   }

@@ -18,10 +18,6 @@ public final class DaggerTakeawayFinishedComponent implements TakeawayFinishedCo
     return new Builder();
   }
 
-  public static TakeawayFinishedComponent create() {
-    return builder().build();
-  }
-
   private void initialize(final Builder builder) {
     this.takeawayFinishedFragmentMembersInjector = TakeawayFinishedFragment_MembersInjector.create(TakeawayFinishedPresenter_Factory.INSTANCE);
   }

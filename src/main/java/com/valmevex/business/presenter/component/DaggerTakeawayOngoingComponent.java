@@ -18,10 +18,6 @@ public final class DaggerTakeawayOngoingComponent implements TakeawayOngoingComp
     return new Builder();
   }
 
-  public static TakeawayOngoingComponent create() {
-    return builder().build();
-  }
-
   private void initialize(final Builder builder) {
     this.takeawayOngoingFragmentMembersInjector = TakeawayOngoingFragment_MembersInjector.create(TakeawayOngoingPresenter_Factory.INSTANCE);
   }

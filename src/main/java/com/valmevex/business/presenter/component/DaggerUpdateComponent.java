@@ -18,10 +18,6 @@ public final class DaggerUpdateComponent implements UpdateComponent {
         return new Builder();
     }
 
-    public static UpdateComponent create() {
-        return builder().build();
-    }
-
     private void initialize(final Builder builder) {
         this.membersInjector = AboutUsActivity_MembersInjector.create(UpdatePresenter_Factory.getFactory());
     }

@@ -13,7 +13,6 @@ import com.valmevex.business.view.basic.PullToRefreshRecyclerView.BaseViewGroupU
 
 public abstract class BaseScrollableContainer<VG extends ViewGroup> {
 
-    protected final Context context;
     public VG scrollableView;
     protected BaseViewGroupUtil<VG> viewGroupUtil;
     /**
@@ -24,7 +23,6 @@ public abstract class BaseScrollableContainer<VG extends ViewGroup> {
     int selectedPosition;
 
     public BaseScrollableContainer(Context context, VG scrollableView) {
-        this.context = context;
         this.scrollableView = scrollableView;
         viewGroupUtil = createViewGroupUtil();
         setupScrollListener();

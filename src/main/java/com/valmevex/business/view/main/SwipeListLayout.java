@@ -102,17 +102,13 @@ public class SwipeListLayout extends FrameLayout {
     }
 
     /**
-     * Moves the content to the status's place, sliding it when smooth; the listener hears the
-     * change only when the status differs from the current one.
+     * Slides the content to the status's place; the listener hears the change only when the
+     * status differs from the current one.
      */
     public void setStatus(Status status, boolean smooth) {
         int left = status == Status.Open ? -hiddenView.getWidth() : 0;
-        if (smooth) {
-            if (dragHelper.smoothSlideViewTo(itemView, left, 0)) {
-                ViewCompat.postOnAnimation(this, settle);
-            }
-        } else {
-            itemView.offsetLeftAndRight(left - itemView.getLeft());
+        if (dragHelper.smoothSlideViewTo(itemView, left, 0)) {
+            ViewCompat.postOnAnimation(this, settle);
         }
         if (this.status != status) {
             this.status = status;

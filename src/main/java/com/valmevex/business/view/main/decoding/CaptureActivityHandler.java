@@ -6,7 +6,6 @@
 package com.valmevex.business.view.main.decoding;
 
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
@@ -54,13 +53,9 @@ public final class CaptureActivityHandler extends Handler
 				CameraManager.get().requestAutoFocus(this, R.id.auto_focus);
 			}
 			break;
-		case R.id.restart_preview:
-			restartPreviewAndDecode();
-			break;
 		case R.id.decode_succeeded:
 			state = State.SUCCESS;
-			Bundle bundle = message.getData();
-			Bitmap barcode = bundle == null ? null : (Bitmap) bundle.getParcelable("barcode_bitmap");
+			Bitmap barcode = (Bitmap) message.getData().getParcelable("barcode_bitmap");
 			activity.handleDecode((Result) message.obj, barcode);
 			break;
 		case R.id.decode_failed:
