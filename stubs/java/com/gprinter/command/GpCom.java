@@ -7,15 +7,13 @@ package com.gprinter.command;
 public class GpCom {
 
     public enum ERROR_CODE {
-        SUCCESS, FAILED, TIMEOUT, INVALID_DEVICE_PARAMETERS, DEVICE_ALREADY_OPEN, PORT_IS_NOT_OPEN
+        SUCCESS, INVALID_DEVICE_PARAMETERS, DEVICE_ALREADY_OPEN, PORT_IS_NOT_OPEN
     }
 
     public static String getErrorText(ERROR_CODE code) {
         switch (code) {
             case SUCCESS:
                 return "成功";
-            case TIMEOUT:
-                return "超时";
             case INVALID_DEVICE_PARAMETERS:
                 return "无效的设备参数";
             case DEVICE_ALREADY_OPEN:
