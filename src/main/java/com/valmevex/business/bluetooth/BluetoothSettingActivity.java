@@ -105,11 +105,13 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
      */
     GpCom.ERROR_CODE lastOpenResult;
     private boolean flag;
+    private boolean receiverRegistered;
     private static final int PERMISSIONS_CODE_BLUETOOTH = 1;
     private PrinterServiceConnection conn = null;
     /**
      * Index of the tapped row, -1 when nothing is chosen; set in onItemClick, reset by the search
-     * button, and read by the worker threads and connect.
+     * button and by connect once it removes the connected row, and read by the worker threads and
+     * connect.
      */
     int location = -1;
     /**
@@ -150,8 +152,11 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                 SharedPreferencesUtils.saveBluetoothState(1, name, id);
                 nameData.remove(location);
                 adressData.remove(location);
+                deviceData.remove(location);
+                location = -1;
                 arrayAdapter.updateData(nameData, adressData);
             } else {
+                ProgressDialogUtil.dismiss(this);
                 toastUtils.show(GpCom.getErrorText(lastOpenResult));
             }
         } else {
@@ -341,13 +346,17 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
     final void searchBluetooth() {
         // Listens for discovery, bond and adapter-state broadcasts before starting the scan,
         // because startDiscovery returns at once and results arrive later as ACTION_FOUND
-        // broadcasts.
+        // broadcasts. The receiver is registered on the first search only and unregistered in
+        // onDestroy.
         IntentFilter intent = new IntentFilter();
         intent.addAction(BluetoothDevice.ACTION_FOUND);
         intent.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
         intent.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED);
         intent.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        registerReceiver(receiver, intent);
+        if (!receiverRegistered) {
+            registerReceiver(receiver, intent);
+            receiverRegistered = true;
+        }
         bluetoothAdapter.startDiscovery();
     }
 
@@ -404,6 +413,12 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                 arrayAdapter.updateData(nameData, adressData);
             } else if (BluetoothDevice.ACTION_BOND_STATE_CHANGED.equals(action)) {
                 BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                // Only the device of the tapped row is handled; a bond change of any other device,
+                // or one before a row is tapped, is ignored.
+                if (location < 0 || location >= adressData.size()
+                        || !device.getAddress().equals(adressData.get(location))) {
+                    return;
+                }
                 // Only BONDING and BONDED are handled; a change to BOND_NONE leaves the dialog as
                 // it is.
                 switch (device.getBondState()) {
@@ -501,6 +516,14 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         toastUtils = new ToastUtils(BluetoothSettingActivity.this);
         checkBluetoothPermission();
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            unregisterReceiver(receiver);
+        }
     }
 
     @Override

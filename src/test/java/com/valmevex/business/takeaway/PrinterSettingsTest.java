@@ -20,6 +20,7 @@ import com.valmevex.business.R;
 import com.valmevex.business.TestServer;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bluetooth.BluetoothSettingActivity;
+import com.valmevex.business.bluetooth.utils.ProgressDialogUtil;
 import com.valmevex.business.view.main.ConnectActivity;
 import com.valmevex.business.view.main.ReConnectActivity;
 import com.valmevex.business.view.main.takeaway.TakeawayManageActivity;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +39,7 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +50,7 @@ public class PrinterSettingsTest {
     private final Application app = ContextUtil.getInstance();
     private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     private GpPrintService service;
+    private ActivityController<BluetoothSettingActivity> controller;
     private BluetoothSettingActivity activity;
     private ListView list;
 
@@ -65,13 +69,13 @@ public class PrinterSettingsTest {
         service = Robolectric.setupService(GpPrintService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GpPrintService.class),
                 service.onBind(null));
-        activity = Robolectric.buildActivity(BluetoothSettingActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BluetoothSettingActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.sb_bluetooth).performClick();
         assertTrue(adapter.isDiscovering());
-        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
-        shadowOf(Looper.getMainLooper()).idle();
+        found(printer);
         list = activity.findViewById(R.id.lv_bluetooth);
         assertEquals(1, list.getAdapter().getCount());
     }
@@ -125,6 +129,51 @@ public class PrinterSettingsTest {
         rv.getChildAt(0).findViewById(R.id.btn_takeaway_order_print).performClick();
         String receipt = new String(service.received.get(0), Charset.forName("GBK"));
         assertTrue(receipt, receipt.startsWith("\u001b@") && receipt.contains(receiver));
+    }
+
+    private void found(BluetoothDevice device) {
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private long receivers() {
+        return shadowOf(app).getRegisteredReceivers().stream()
+                .filter(w -> w.broadcastReceiver.getClass().getEnclosingClass() == BluetoothSettingActivity.class).count();
+    }
+
+    @Test
+    public void failedOpenOtherBondsAndConnectKeepDialogRowsAndReceiverRight() {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("DC:0D:30:00:00:04");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        BluetoothDevice other = ShadowBluetoothDevice.newInstance("DC:0D:30:00:00:05");
+        BluetoothDevice headset = ShadowBluetoothDevice.newInstance("DC:0D:30:00:00:06");
+        shadowOf(headset).setBondState(BluetoothDevice.BOND_BONDED);
+        search(printer);
+        activity.findViewById(R.id.tv_search_devices).performClick();
+        assertEquals(1, receivers());
+        found(printer);
+        found(other);
+
+        // a device outside the list bonds before any row is tapped
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, headset));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ProgressDialogUtil.isShowing(activity));
+
+        // the paired printer is not reachable yet: its open fails
+        shadowOf(list).performItemClick(0);
+        TestServer.await(() -> "无效的设备参数".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ProgressDialogUtil.isShowing(activity));
+
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        shadowOf(list).performItemClick(0);
+        TestServer.await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the row left is the unpaired device: tapping it pairs, it opens nothing
+        shadowOf(list).performItemClick(0);
+        assertFalse(ProgressDialogUtil.isShowing(activity));
+
+        controller.destroy();
+        assertEquals(0, receivers());
     }
 
     private static void fill(android.app.Activity a, int sn, int key, String snText, String keyText) {

@@ -100,6 +100,7 @@ public class ProgressDialogUtil {
      */
     private static synchronized void dismissByKey(String key) {
         Dialog dialog = dialogs.remove(key);
+        dismissHandler.removeMessages(0, key);
         if (dialog != null) {
             try {
                 dialog.dismiss();
@@ -114,14 +115,15 @@ public class ProgressDialogUtil {
      */
     public static Activity resolveActivity(Activity activity) {
         if (activity != null && activity.getParent() != null) {
-            activity.getParent();
+            activity = activity.getParent();
         }
         return activity;
     }
 
-    // the activity's hash code identifies its dialog and the delayed message
+    // the activity's hash code identifies its dialog and the delayed message; interned, so that
+    // removeMessages, which compares the message's obj by identity, finds the pending message
     private static String activityKey(Activity activity) {
-        return "" + (activity != null ? "" + activity.hashCode() : "");
+        return ("" + (activity != null ? "" + activity.hashCode() : "")).intern();
     }
 
     // 20秒后隐藏弹出框
