@@ -1,5 +1,7 @@
 package com.valmevex.business.utils;
 
+import android.net.Uri;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
@@ -27,7 +29,7 @@ public class ValmevexRequest<T> extends Request<T> {
     public ValmevexRequest(int method, String url, Type type,
                         Map<String, String> params, ResponeListener<T> listener) {
 
-        super(method, method != 1 ? appendQuery(url, params) : url, listener);
+        super(method, method != 1 ? appendQuery(url, addCommonParams(params)) : url, listener);
         this.listener = listener;
         this.responseType = type;
         if (method == Request.Method.POST) {
@@ -58,7 +60,7 @@ public class ValmevexRequest<T> extends Request<T> {
                 }
                 sb.append(key);
                 sb.append("=");
-                sb.append(value);
+                sb.append(Uri.encode(value));
             }
 
             if (sb != null) {
