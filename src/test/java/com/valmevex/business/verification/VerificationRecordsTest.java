@@ -17,6 +17,7 @@ import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.ShopInfoResponse;
 import com.valmevex.business.view.main.RecordDetailsActivity;
 import com.valmevex.business.view.main.VerifyRecordActivity;
+import com.valmevex.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,6 +161,21 @@ public class VerificationRecordsTest {
         choose("全部");
         assertEquals("全部", text(a, R.id.tv_coupon_pay_time_bucket));
         awaitText(a, R.id.tv_coupon_pay_count, "5");
+    }
+
+    @Test
+    public void aFailedCouponPayLoadIsToasted() {
+        StubServer server = TestServer.get();
+        StubServer.Endpoint real = server.route("app/couponVerifyInfo");
+        server.route("app/couponVerifyInfo", p -> {
+            throw new IllegalStateException("down");
+        });
+        try {
+            open(1);
+            TestServer.await(() -> "服务器错误，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.route("app/couponVerifyInfo", real);
+        }
     }
 
     @Test

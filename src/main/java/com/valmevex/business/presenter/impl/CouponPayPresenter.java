@@ -5,7 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import com.valmevex.business.bean.GroupBuyResponse;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.utils.ToastUtils;
 import com.valmevex.business.utils.ValmevexRequest;
+import com.valmevex.business.utils.VolleyErrorHelper;
 import com.valmevex.business.view.main.CouponPayFragment;
 import com.valmevex.business.view.main.ICouponPayView;
 
@@ -14,8 +16,10 @@ import java.util.HashMap;
 
 public class CouponPayPresenter {
     ICouponPayView view;
+    ToastUtils toast;
 
     public void requestCouponPay(final CouponPayFragment fragment, HashMap<String, String> json) {
+        toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<GroupBuyResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<GroupBuyResponse>(
@@ -30,6 +34,7 @@ public class CouponPayPresenter {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        toast.show(VolleyErrorHelper.getErrorMessage(error, fragment.getActivity()));
                     }
                 });
         HttpUtils.addRequest(valmevexRequest);

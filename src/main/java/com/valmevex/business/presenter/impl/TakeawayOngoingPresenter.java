@@ -5,7 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import com.valmevex.business.bean.TakeawayOrderResponse;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.utils.ToastUtils;
 import com.valmevex.business.utils.ValmevexRequest;
+import com.valmevex.business.utils.VolleyErrorHelper;
 import com.valmevex.business.view.main.takeaway.ITakeawayOngoingView;
 import com.valmevex.business.view.main.takeaway.TakeawayOngoingFragment;
 
@@ -19,8 +21,10 @@ import java.util.Map;
 public class TakeawayOngoingPresenter {
 
     ITakeawayOngoingView takeawayOngoingView;
+    ToastUtils toast;
 
     public void requestTakeawayOngoing(final TakeawayOngoingFragment fragment, Map<String, String> json) {
+        toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
@@ -34,7 +38,10 @@ public class TakeawayOngoingPresenter {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        toast.show(VolleyErrorHelper.getErrorMessage(error, fragment.getActivity()));
+                        // 没有成功标记的空结果：列表按失败处理并关掉加载框
+                        takeawayOngoingView = fragment;
+                        takeawayOngoingView.showOngoingOrders(new TakeawayOrderResponse());
                     }
                 });
         HttpUtils.addRequest(valmevexRequest);
