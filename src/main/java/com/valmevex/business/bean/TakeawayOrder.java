@@ -188,7 +188,7 @@ public class TakeawayOrder implements Serializable {
 
     public String getOrderStatus() {
         String string = null;
-        switch (orderStatus) {
+        switch (orderStatus == null ? "" : orderStatus) {
             case "1":
                 string = "待接单";
                 break;
