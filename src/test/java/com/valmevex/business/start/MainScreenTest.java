@@ -9,10 +9,13 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -28,6 +31,9 @@ import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.msg.MsgService;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.view.MainActivity;
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshRecycleView;
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshRecyclerBaseAdapter;
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.RecyclerViewTabUtil;
 import com.valmevex.business.view.impl.LoginActivity;
 import com.valmevex.business.view.main.CaptureActivity;
 import com.valmevex.business.view.main.ConnectActivity;
@@ -56,7 +62,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -173,6 +181,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void deniedStorageIsToldAndOpensTheAppSettings() {
+        String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
+        Intent denied = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(main).receiveResult(main.getPackageManager().buildRequestPermissionsIntent(asked), Activity.RESULT_OK, denied);
+        assertEquals("请允许青禾管家调用权限以便更新", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void typedCodeVerifiesOnceThenFails() {
         // seed code 200000000004 (activity 12) is not verified yet; this test uses it up
         ((EditText) main.findViewById(R.id.et_main_verify_code)).setText("200000000004");
@@ -251,6 +269,58 @@ public class MainScreenTest {
             }
         }
         return nv21;
+    }
+
+    /** n list rows of 44dp, each with an indicator and a dot. */
+    private PullToRefreshRecyclerBaseAdapter<RecyclerView.ViewHolder, Integer> rows(int n) {
+        List<Integer> data = new ArrayList<>();
+        for (int i = 0; i < n; i++) data.add(i);
+        return new PullToRefreshRecyclerBaseAdapter<RecyclerView.ViewHolder, Integer>(main, data) {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                return new RecyclerView.ViewHolder(LayoutInflater.from(main).inflate(R.layout.goods_type_item_l, parent, false)) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+        };
+    }
+
+    private static void lay(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 320, 300);
+    }
+
+    @Test
+    public void listWithoutFooterAsksForMoreAtItsEnd() {
+        PullToRefreshRecycleView list = new PullToRefreshRecycleView(main);
+        list.setLayoutManager(new LinearLayoutManager(main));
+        list.setAdapter(rows(2));
+        list.setTotal(5);
+        boolean[] asked = {false};
+        list.setOnLoadMoreListener(() -> asked[0] = true);
+        lay(list);
+        RecyclerView view = list.findViewById(R.id.recycler_view);
+        for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
+            ReflectionHelpers.callInstanceMethod(view, "setScrollState", ClassParameter.from(int.class, state));
+        }
+        assertTrue(asked[0]);
+    }
+
+    @Test
+    public void tabSelectedBelowTheTopHidesTheDotOfTheRowAbove() {
+        RecyclerView tabs = new RecyclerView(main);
+        LinearLayoutManager manager = new LinearLayoutManager(main);
+        tabs.setLayoutManager(manager);
+        tabs.setAdapter(rows(20));
+        tabs.scrollToPosition(10);
+        lay(tabs);
+        RecyclerViewTabUtil util = new RecyclerViewTabUtil(tabs);
+        util.onPositionSelected(12, true);
+        util.selectPosition(12);
+        assertEquals(View.VISIBLE, manager.findViewByPosition(12).findViewById(R.id.indicator).getVisibility());
+        assertEquals(View.INVISIBLE, manager.findViewByPosition(11).findViewById(R.id.dot).getVisibility());
     }
 
     @Test

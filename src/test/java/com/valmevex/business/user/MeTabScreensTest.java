@@ -30,8 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -94,6 +98,25 @@ public class MeTabScreensTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void statusRefusalIsToldAndAReplyAfterLeavingIsDropped() throws Exception {
+        ContextUtil.getInstance().setShopId("no-such-shop");
+        ActivityController<UserStatusActivity> controller = Robolectric.buildActivity(UserStatusActivity.class).setup();
+        UserStatusActivity activity = controller.get();
+        click(activity, R.id.btn_change_user_status);
+        TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("店铺不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("营业中", text(activity, R.id.tv_user_status_msg));
+
+        // the screen is gone before the shop's reply comes back
+        ContextUtil.getInstance().setShopId(shop.get("shopId").getAsString());
+        activity.findViewById(R.id.btn_change_user_status).performClick();
+        controller.pause().stop().destroy();
+        TestServer.await(() -> "0".equals(shop.get("status").getAsString()));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void pickTime(Activity activity, int id, int hour, int minute) {
         click(activity, id);
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -128,6 +151,19 @@ public class MeTabScreensTest {
         assertEquals("修改失败", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals("9:00:00", ContextUtil.getInstance().getOpeningTime());
+
+        // the server fails: the dialog goes and the error is told
+        StubServer.Endpoint real = ReflectionHelpers.<Map<String, StubServer.Endpoint>>getField(server, "routes").get("app/businessHours");
+        server.route("app/businessHours", p -> {
+            throw new IllegalStateException("down");
+        });
+        try {
+            click(activity, R.id.tv_change_time);
+            TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("服务器错误，请稍后重试", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.route("app/businessHours", real);
+        }
     }
 
     @Test
@@ -157,6 +193,10 @@ public class MeTabScreensTest {
     /** Main rows → phone verification → change phone or password; submit closes the wizard. */
     @Test
     public void securityWizardMovesScreenToScreen() {
+        // recreated, the screen keeps the one main fragment the system restores
+        SafeActivity restored = Robolectric.buildActivity(SafeActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, restored.getSupportFragmentManager().getFragments().size());
         for (String tag : new String[]{"changePhone", "changePwd"}) {
             SafeActivity activity = Robolectric.buildActivity(SafeActivity.class).setup().get();
             click(activity, "changePhone".equals(tag) ? R.id.rl_safe_change_phone : R.id.rl_safe_change_pwd);

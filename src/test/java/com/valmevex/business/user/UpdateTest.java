@@ -125,5 +125,10 @@ public class UpdateTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(0, shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).size());
         assertFalse(new File(app.getExternalFilesDir(null), "held.apk").exists());
+
+        // no download runs, so no service is bound: cancel just closes the screen
+        NotificationUpdateActivity idle = Robolectric.buildActivity(NotificationUpdateActivity.class).setup().get();
+        idle.findViewById(R.id.but_update).performClick();
+        assertTrue(idle.isFinishing());
     }
 }

@@ -23,6 +23,7 @@ import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
 import com.valmevex.business.utils.RSA;
+import com.valmevex.business.utils.VolleyErrorHelper;
 import com.valmevex.business.view.basic.LoadingDialog;
 
 import org.json.JSONException;
@@ -48,6 +49,7 @@ public class ChangeTimeActivity extends Activity {
 
     Dialog loadingDialog;
 
+    private StringRequest request;
 
     private void showCurrentTimes(){
         // stored times end in ":ss", only hours and minutes are shown
@@ -96,7 +98,7 @@ public class ChangeTimeActivity extends Activity {
                 tvOpenTime.getText().toString();
                 tvCloseTime.getText().toString();
 
-                StringRequest request = new StringRequest(Request.Method.POST, ConstantUtils.upBusinessHoursUrl, new Response.Listener<String>() {
+                request = new StringRequest(Request.Method.POST, ConstantUtils.upBusinessHoursUrl, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
                         try {
@@ -120,6 +122,8 @@ public class ChangeTimeActivity extends Activity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            loadingDialog.dismiss();
+                            Toast.makeText(ChangeTimeActivity.this, "修改失败", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -127,7 +131,8 @@ public class ChangeTimeActivity extends Activity {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         //网络错误
-
+                        loadingDialog.dismiss();
+                        Toast.makeText(ChangeTimeActivity.this, VolleyErrorHelper.getErrorMessage(volleyError, ChangeTimeActivity.this), Toast.LENGTH_SHORT).show();
                     }
                 }) {
                     @Override
@@ -167,6 +172,10 @@ public class ChangeTimeActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // 离开界面后不再处理请求结果
+        if (request != null) {
+            request.cancel();
+        }
         ButterKnife.reset(this);
     }
 

@@ -129,10 +129,12 @@ public class NotificationUpdateActivity extends Activity {
      */
     public void cancelUpdate() {
         /**
-         * 取消下载
+         * 取消下载（服务未连接时没有正在进行的下载）
          */
-        downloadBinder.cancel();
-        downloadBinder.cancelNotification();
+        if (downloadBinder != null) {
+            downloadBinder.cancel();
+            downloadBinder.cancelNotification();
+        }
         /**
          * 销毁通知界面
          */

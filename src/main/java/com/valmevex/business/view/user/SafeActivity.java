@@ -32,9 +32,12 @@ public class SafeActivity extends FragmentActivity {
         setContentView(R.layout.safe_activity);
         ButterKnife.inject(this);
 
-        mainFragment = new SafeMainFragment();
-        fragmentTransaction =  getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fl_safe_main, mainFragment, null);
-        fragmentTransaction.commit();
+        // 重建时系统已恢复原有的Fragment
+        if (savedInstanceState == null) {
+            mainFragment = new SafeMainFragment();
+            fragmentTransaction =  getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fl_safe_main, mainFragment, null);
+            fragmentTransaction.commit();
+        }
     }
 }

@@ -20,10 +20,10 @@ class UserStatusActivity$1 implements Response.Listener<String> {
     try {
       JSONObject jsonObject = new JSONObject(json);
       String success = jsonObject.getString("success");
-      String status = jsonObject.getString("status");
       String msg = jsonObject.getString("msg");
       boolean isSuccess = success.equals("true");
       if (isSuccess) {
+        String status = jsonObject.getString("status");
         // 修改成功时刷新界面并保存新状态
         this.activity.updateBusinessStatus(status);
         ContextUtil.getInstance().setOpenStatus(status);
@@ -39,6 +39,8 @@ class UserStatusActivity$1 implements Response.Listener<String> {
       } 
     } catch (JSONException e) {
       e.printStackTrace();
+      this.activity.loadingDialog.dismiss();
+      Toast.makeText(this.activity, "状态修改失败", Toast.LENGTH_SHORT).show();
     } 
   }
 }

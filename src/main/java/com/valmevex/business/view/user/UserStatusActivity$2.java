@@ -1,7 +1,10 @@
 package com.valmevex.business.view.user;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.valmevex.business.utils.VolleyErrorHelper;
 
 class UserStatusActivity$2 implements Response.ErrorListener {
   final UserStatusActivity activity;
@@ -13,5 +16,6 @@ class UserStatusActivity$2 implements Response.ErrorListener {
   @Override
   public void onErrorResponse(VolleyError error) {
     this.activity.loadingDialog.dismiss();
+    Toast.makeText(this.activity, VolleyErrorHelper.getErrorMessage(error, this.activity), Toast.LENGTH_SHORT).show();
   }
 }

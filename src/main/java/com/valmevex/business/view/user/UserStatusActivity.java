@@ -35,6 +35,7 @@ public class UserStatusActivity extends Activity{
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
     Dialog loadingDialog;
+    private Request statusRequest;
 
     private String startTime;
     private String endTime;
@@ -95,8 +96,9 @@ public class UserStatusActivity extends Activity{
                 break;
             case R.id.btn_change_user_status:
                 loadingDialog.show();
-                HttpUtils.addRequest(new UserStatusActivity$3(this, Request.Method.POST, ConstantUtils.UPDATE_STATUS_URL,
-                        new UserStatusActivity$1(this), new UserStatusActivity$2(this)));
+                statusRequest = new UserStatusActivity$3(this, Request.Method.POST, ConstantUtils.UPDATE_STATUS_URL,
+                        new UserStatusActivity$1(this), new UserStatusActivity$2(this));
+                HttpUtils.addRequest(statusRequest);
                 break;
         }
     }
@@ -113,6 +115,10 @@ public class UserStatusActivity extends Activity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // 离开界面后不再处理请求结果
+        if (statusRequest != null) {
+            statusRequest.cancel();
+        }
         // 解绑控件
         ButterKnife.reset(this);
     }

@@ -49,6 +49,7 @@ public class PullToRefreshRecycleView extends FrameLayout {
      * setAdapter.
      */
     PullToRefreshRecyclerBaseAdapter adapter;
+    private RecyclerView.AdapterDataObserver dataObserver;
 
     private ViewStub emptyViewStub;
     private ViewStub footerViewStub;
@@ -135,7 +136,7 @@ public class PullToRefreshRecycleView extends FrameLayout {
                             // Set before calling the listener, so later idle events skip the check
                             // until onDataChanged clears the flag.
                             loadingMore = true;
-                            footerView.setVisibility(View.VISIBLE);
+                            if (footerView != null) footerView.setVisibility(View.VISIBLE);
                             loadMoreListener.onLoadMore();
                         }
                     }
@@ -158,6 +159,8 @@ public class PullToRefreshRecycleView extends FrameLayout {
      */
     public void setAdapter(PullToRefreshRecyclerBaseAdapter adapter) {
 
+        // The previous adapter's changes no longer concern this view.
+        if (this.adapter != null) this.adapter.unregisterAdapterDataObserver(dataObserver);
         this.adapter = adapter;
         recyclerView.setAdapter(this.adapter);
 
@@ -169,7 +172,7 @@ public class PullToRefreshRecycleView extends FrameLayout {
         if (this.adapter != null) {
             // Full changes, insertions and removals, which take a start position and a count,
             // all lead to onDataChanged, which ends a load-more cycle and updates the empty view.
-            this.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            this.adapter.registerAdapterDataObserver(dataObserver = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     super.onChanged();
@@ -419,9 +422,9 @@ public class PullToRefreshRecycleView extends FrameLayout {
 
         @Override
         protected void dispatchDraw(Canvas canvas) {
-            // The rectangle is built from getLeft, getTop, getRight and getBottom plus clipY; with
-            // bottom 300 and clipY 40, its lower edge is 340.
-            if(clipEnabled) canvas.clipRect(new Rect(getLeft(), getTop(), getRight(), getBottom() + clipY));
+            // The canvas is in this view's own coordinates: the rectangle is 0, 0, getWidth and
+            // getHeight plus clipY; with height 300 and clipY 40, its lower edge is 340.
+            if(clipEnabled) canvas.clipRect(new Rect(0, 0, getWidth(), getHeight() + clipY));
             super.dispatchDraw(canvas);
         }
 

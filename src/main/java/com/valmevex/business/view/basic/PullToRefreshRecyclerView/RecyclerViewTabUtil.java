@@ -35,8 +35,8 @@ public class RecyclerViewTabUtil extends BaseViewGroupUtil<RecyclerView> {
     public void onPositionSelected(int position, boolean selected) {
         if (selected) {
             viewGroup.scrollToPosition(position);
-            // setViewSelected reads this to hide the dot in the child at index selectedPosition -
-            // 1.
+            // setViewSelected reads this to hide the dot in the child at adapter position
+            // selectedPosition - 1.
             selectedPosition = position;
         }
     }
@@ -50,8 +50,8 @@ public class RecyclerViewTabUtil extends BaseViewGroupUtil<RecyclerView> {
         indicator.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         dot.setVisibility(selected ? View.INVISIBLE : View.VISIBLE);
 
-        final View lastView = viewGroup.getChildAt(selectedPosition - 1);
-        if (selectedPosition > 0) {
+        final View lastView = layoutManager.findViewByPosition(selectedPosition - 1);
+        if (selectedPosition > 0 && lastView != null) {
             final View dotLast = lastView.findViewById(R.id.dot);
             dotLast.setVisibility(View.INVISIBLE);
         }
