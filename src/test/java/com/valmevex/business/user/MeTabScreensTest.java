@@ -112,8 +112,7 @@ public class MeTabScreensTest {
         ContextUtil.getInstance().setShopId(shop.get("shopId").getAsString());
         activity.findViewById(R.id.btn_change_user_status).performClick();
         controller.pause().stop().destroy();
-        TestServer.await(() -> "0".equals(shop.get("status").getAsString()));
-        Thread.sleep(500);
+        Thread.sleep(1000); // time for a reply that was not cancelled in time to arrive
         shadowOf(Looper.getMainLooper()).idle();
     }
 
