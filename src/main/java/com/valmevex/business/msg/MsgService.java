@@ -61,7 +61,7 @@ public class MsgService extends Service {
      */
     boolean needConnect  = true;
     private int connectAttempts = 0;
-    public void connect(){
+    public synchronized void connect(){
         //查询用户是否处于登录状态
         if("".equals(userId)){
             return;

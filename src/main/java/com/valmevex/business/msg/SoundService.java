@@ -15,6 +15,7 @@ import java.util.HashMap;
 public class SoundService extends Service {
     private SoundPool soundPool;
     private HashMap<Integer, Integer> soundIds = new HashMap<>();
+    private int loadedCount = 0;
 
     public SoundService() {
     }
@@ -68,7 +69,9 @@ public class SoundService extends Service {
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int i, int i1) {
-                playSound(messageType);
+                if (++loadedCount == soundIds.size()) {
+                    playSound(messageType);
+                }
             }
         });
     }

@@ -44,6 +44,7 @@ import com.valmevex.business.view.user.NotificationUpdateActivity;
 import com.valmevex.business.view.user.SafeActivity;
 import com.valmevex.business.view.user.UserSettingsActivity;
 import com.valmevex.business.view.user.UserStatusActivity;
+import com.valmevex.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +60,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -281,6 +284,26 @@ public class MainScreenTest {
         assertEquals(1, ((List<?>) remind.getBundleExtra("data").getSerializable("msg")).size());
         click(R.id.rl_msg_takeaway);
         assertEquals(TakeawayManageActivity.class, started());
+    }
+
+    @Test
+    public void messageTabLeftBeforeItsCountArrives() {
+        // the count is held until the screen is gone: its late answer must not reach the released views
+        StubServer server = TestServer.get();
+        StubServer.Endpoint count = ReflectionHelpers.<Map<String, StubServer.Endpoint>>getField(server, "routes").get("app/countOrder");
+        CountDownLatch gone = new CountDownLatch(1);
+        server.route("app/countOrder", p -> {
+            gone.await();
+            return count.handle(p);
+        });
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        } finally {
+            gone.countDown();
+            server.route("app/countOrder", count);
+        }
+        long end = System.currentTimeMillis() + 500;
+        TestServer.await(() -> System.currentTimeMillis() > end);
     }
 
     @Test

@@ -48,6 +48,7 @@ public class DealedFragment extends Fragment {
     int page = 1;
     Handler handler = new Handler();
     List orders = new ArrayList();
+    StringRequest stringRequest;
 
     private void setListeners() {
         refreshRecycler.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -89,6 +90,8 @@ public class DealedFragment extends Fragment {
                 this.orders.addAll(orders);
                 if (orders.size() == 0) {
                     noneOrdersLayout.setVisibility(View.VISIBLE);
+                } else {
+                    noneOrdersLayout.setVisibility(View.GONE);
                 }
 
                 adapter = new RefundOrderAdapter(activity, this.orders, "10");
@@ -98,6 +101,7 @@ public class DealedFragment extends Fragment {
             }
 
             refreshRecycler.setTotal((totalPage - 1) * 2 + orders.size());
+            refreshRecycler.setVisibility(View.VISIBLE);
             activity.loadingDialog.dismiss();
         } else {
             refreshRecycler.setVisibility(View.INVISIBLE);
@@ -121,7 +125,7 @@ public class DealedFragment extends Fragment {
      * 加载订单详细信息
      */
     private void loadOrders(final int page) {
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, ConstantUtils.selectOrderDetailsUrl,
+        stringRequest = new StringRequest(Request.Method.POST, ConstantUtils.selectOrderDetailsUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -165,6 +169,7 @@ public class DealedFragment extends Fragment {
                             onOrdersLoaded(orders, totalPage, success);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            onOrdersLoaded(orders, 1, false);
                         }
                     }
                 },
@@ -242,6 +247,10 @@ public class DealedFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        if (stringRequest != null) {
+            stringRequest.cancel();
+        }
         ButterKnife.reset(this);
     }
 }

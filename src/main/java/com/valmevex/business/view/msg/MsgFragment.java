@@ -55,6 +55,7 @@ public class MsgFragment extends Fragment implements IMsgView{
     int lifeOrderCount = 0;
     private List<MsgRemindVo> remindOrders = new ArrayList<>();
     private MsgFragment self;
+    private StringRequest stringRequest;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -78,6 +79,9 @@ public class MsgFragment extends Fragment implements IMsgView{
 
     @Override
     public void showRemindResponse(MsgRemindResponse response) {
+        if (remindCountView == null) {
+            return; //视图已销毁
+        }
         if (response.isSuccess()) {
             remindOrders = response.getOrders();
             if (remindOrders.size() > 0) {
@@ -123,7 +127,7 @@ public class MsgFragment extends Fragment implements IMsgView{
         super.onResume();
 
 		/* 请求订单数量 */
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, ConstantUtils.countOrderUrl,
+        stringRequest = new StringRequest(Request.Method.POST, ConstantUtils.countOrderUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -174,6 +178,12 @@ public class MsgFragment extends Fragment implements IMsgView{
 
         HttpUtils.addRequest(stringRequest);
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        stringRequest.cancel(); //离开时取消订单数量请求，onResume 会重新请求
     }
 
 }

@@ -50,6 +50,7 @@ public class UndealFragment extends Fragment {
     int page = 1, totalPage = 1;
     Handler handler = new Handler();
     List orders = new ArrayList();
+    StringRequest request;
 
     /*设置刷新、加载更多监听*/
     private void setListeners() {
@@ -88,6 +89,8 @@ public class UndealFragment extends Fragment {
                 orders.addAll(orderList);
                 if (orderList.size() == 0) {
                     noneOrdersLayout.setVisibility(View.VISIBLE);
+                } else {
+                    noneOrdersLayout.setVisibility(View.GONE);
                 }
                 adapter = new RefundOrderAdapter(activity, orders, "7");
                 recycler.setAdapter(adapter);
@@ -141,7 +144,7 @@ public class UndealFragment extends Fragment {
     }
 
     public void loadOrders(final int pageNum) {
-        StringRequest request = new StringRequest(Request.Method.POST,
+        request = new StringRequest(Request.Method.POST,
                 ConstantUtils.ORDER_LIST_URL,
                 new Response.Listener<String>() {
                     @Override
@@ -182,6 +185,7 @@ public class UndealFragment extends Fragment {
                             showOrders(orderList, totalPage, success);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showOrders(orderList, totalPage, false);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -223,10 +227,12 @@ public class UndealFragment extends Fragment {
         loadOrders(page);
     }
 
-    // Releases the injected views
+    // Drops the pending refresh / load-more and the running request, then releases the injected views
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        if (request != null) request.cancel();
         ButterKnife.reset(this);
     }
 }
