@@ -130,6 +130,11 @@ public final class StubServer {
         routes.put(path, e);
     }
 
+    /** The endpoint registered for path, so that a test can put it back after swapping it. */
+    public Endpoint route(String path) {
+        return routes.get(path);
+    }
+
     static Map<String, Object> ok(String msg) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("success", true);

@@ -21,16 +21,21 @@ import com.gprinter.service.GpPrintService;
 import com.valmevex.business.R;
 import com.valmevex.business.TestServer;
 import com.valmevex.business.application.ContextUtil;
+import com.valmevex.business.bean.TakeawayOrder;
 import com.valmevex.business.bluetooth.BluetoothSettingActivity;
+import com.valmevex.business.view.main.adapter.TakeawayAdapter;
 import com.valmevex.business.view.main.takeaway.TakeawayCanceledFragment;
 import com.valmevex.business.view.main.takeaway.TakeawayFinishedFragment;
 import com.valmevex.business.view.main.takeaway.TakeawayManageActivity;
+import com.valmevex.business.view.main.takeaway.TakeawayOngoingFragment;
+import com.valmevex.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -39,12 +44,14 @@ import java.time.Duration;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakeawayOrdersTest {
 
     private final Application app = ContextUtil.getInstance();
+    private ActivityController<TakeawayManageActivity> controller;
     private TakeawayManageActivity activity;
 
     @Before
@@ -57,7 +64,8 @@ public class TakeawayOrdersTest {
     }
 
     private RecyclerView open(int tab) {
-        activity = Robolectric.buildActivity(TakeawayManageActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TakeawayManageActivity.class).setup();
+        activity = controller.get();
         if (tab != 0) {
             activity.findViewById(tab).performClick();
         }
@@ -70,16 +78,31 @@ public class TakeawayOrdersTest {
         return ((TextView) rv.getChildAt(position).findViewById(id)).getText().toString();
     }
 
+    /** The list of the page of the given class. */
+    private RecyclerView list(Class<?> page) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                return f.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        return null;
+    }
+
     private static void click(RecyclerView rv, int id) {
         rv.getChildAt(0).findViewById(id).performClick();
     }
 
     /** The stand-in's status of the order whose customer is receiver. */
     private static String status(String receiver) {
+        return order(receiver).get("orderStatus").getAsString();
+    }
+
+    /** The stand-in's order whose customer is receiver. */
+    private static JsonObject order(String receiver) {
         for (JsonElement e : TestServer.get().data.getAsJsonArray("orders")) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("receiver").getAsString().equals(receiver)) {
-                return o.get("orderStatus").getAsString();
+                return o;
             }
         }
         return null;
@@ -120,6 +143,19 @@ public class TakeawayOrdersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
 
+        // a status with no pages at all does not stop the next status from loading
+        StubServer server = TestServer.get();
+        StubServer.Endpoint orders = server.route("app/orderDetails");
+        server.route("app/orderDetails", p -> "{\"success\":true,\"totalPage\":0,\"lsesOrderDetailsList\":[]}");
+        try {
+            activity.findViewById(R.id.ll_tab_bottom_wait_delivery).performClick();
+            TestServer.await(() -> rv.getAdapter().getItemCount() == 0);
+        } finally {
+            server.route("app/orderDetails", orders);
+        }
+        activity.findViewById(R.id.ll_tab_bottom_new_order).performClick();
+        TestServer.await(() -> rv.getAdapter().getItemCount() > 0);
+
         activity.findViewById(R.id.tv_takeaway_canceled).performClick();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.takeaway_viewpager)).getCurrentItem());
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -130,6 +166,15 @@ public class TakeawayOrdersTest {
                 assertEquals(expected, text(list, 0, R.id.tv_takeaway_order_status));
             }
         }
+
+        // leaving within the refresh delay: the delayed loads go with the views, the printer is let go
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            ((SwipeRefreshLayout.OnRefreshListener) f).onRefresh();
+        }
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent("action.device.real.status")).isEmpty());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 
     @Test
@@ -153,28 +198,69 @@ public class TakeawayOrdersTest {
         assertEquals(0, printer.received.size());
 
         autoPrint("1");
-        activity.findViewById(R.id.ll_tab_bottom_new_order).performClick();
-        TestServer.await(() -> "待接单".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
-        String printed = text(rv, 0, R.id.tv_takeaway_order_name);
-        click(rv, R.id.btn_takeaway_order_right);
-        assertEquals(2, printer.received.size());
-        TestServer.await(() -> "2".equals(status(printed)));
+        // a new order, then a reminded one: each printed twice and accepted
+        int[] tabs = {R.id.ll_tab_bottom_new_order, R.id.ll_tab_bottom_reminder};
+        String[] shown = {"待接单", "已催单"};
+        String reminded = null;
+        for (int i = 0; i < tabs.length; i++) {
+            String expected = shown[i];
+            activity.findViewById(tabs[i]).performClick();
+            TestServer.await(() -> expected.equals(text(rv, 0, R.id.tv_takeaway_order_status)));
+            String printed = text(rv, 0, R.id.tv_takeaway_order_name);
+            reminded = printed;
+            click(rv, R.id.btn_takeaway_order_right);
+            assertEquals(2 * (i + 1), printer.received.size());
+            TestServer.await(() -> "2".equals(status(printed)));
+        }
+        // the reminded order goes back, so that the other tests find the reminders as seeded
+        order(reminded).addProperty("orderStatus", "7");
     }
 
     @Test
     public void cancelAndCompleteMoveTheOrder() {
-        RecyclerView rv = open(R.id.ll_tab_bottom_wait_delivery);
-        TestServer.await(() -> "待配送".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
+        open(0);
+        // the screen rebuilt (rotation) works on the pages that the fragment manager restores
+        controller.recreate();
+        activity = controller.get();
+        RecyclerView rv = list(TakeawayOngoingFragment.class);
+        activity.findViewById(R.id.ll_tab_bottom_wait_delivery).performClick();
+        TestServer.await(() -> rv.getChildCount() > 0 && "待配送".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
         String done = text(rv, 0, R.id.tv_takeaway_order_name);
         assertEquals("完成", text(rv, 0, R.id.btn_takeaway_order_right));
         click(rv, R.id.btn_takeaway_order_right);
         TestServer.await(() -> "3".equals(status(done)));
+        reloaded(TakeawayFinishedFragment.class, done);
 
         activity.findViewById(R.id.ll_tab_bottom_new_order).performClick();
         TestServer.await(() -> "待接单".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
         String canceled = text(rv, 0, R.id.tv_takeaway_order_name);
         click(rv, R.id.btn_takeaway_order_left);
         TestServer.await(() -> "4".equals(status(canceled)));
+        reloaded(TakeawayCanceledFragment.class, canceled);
+    }
+
+    /** The page reloads from page 1: the moved order, the oldest, comes first; two a page, none twice. */
+    private void reloaded(Class<?> page, String first) {
+        RecyclerView list = list(page);
+        TestServer.await(() -> list.getAdapter().getItemCount() > 2
+                || (list.getChildCount() > 0 && first.equals(text(list, 0, R.id.tv_takeaway_order_name))));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reusedRowShowsTheButtonsOfItsOrder() {
+        RecyclerView rv = open(R.id.ll_tab_bottom_wait_delivery);
+        TestServer.await(() -> "待配送".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
+        TakeawayAdapter adapter = (TakeawayAdapter) rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(rv, 0);
+        // bound to a to-deliver order (print shown), then one on its way (no buttons), then a new one
+        for (String status : new String[] {"2", "5", "1"}) {
+            ((TakeawayOrder) adapter.getItem(0)).setOrderStatus(status);
+            adapter.onBindViewHolder(holder, 0);
+        }
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.ll_takeaway_order_btn).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.btn_takeaway_order_print).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.ll_finished_reminder).getVisibility());
     }
 
     @Test

@@ -171,6 +171,7 @@ public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundO
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(context,"删除失败",Toast.LENGTH_SHORT).show();
                             }
                         }
                     }, new Response.ErrorListener() {

@@ -93,6 +93,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         // 打印机
         if (orders != null && orders.size() > 0 && ("待配送".equals(orders
                 .get(0).getOrderStatus()) || "待接单".equals(orders
+                .get(0).getOrderStatus()) || "已催单".equals(orders
                 .get(0).getOrderStatus()))) {
             bindPrinterService();// 绑定gprinter服务
             activity.registerReceiver(receiver, new IntentFilter(
@@ -281,6 +282,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            toastUtils.show("蓝牙设备故障，请重新连接");
         }
     }
 
@@ -368,6 +370,15 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                         type, params, listener);
 
         HttpUtils.addRequest(request);
+    }
+
+    /** 注销广播、解绑打印服务；列表换用新的适配器或页面销毁时调用 */
+    public void release() {
+        if (printerServiceConnection != null) {
+            activity.unregisterReceiver(receiver);
+            activity.unbindService(printerServiceConnection);
+            printerServiceConnection = null;
+        }
     }
 
     private void bindPrinterService() {
@@ -458,6 +469,12 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         holder.deliverLayout.setOnClickListener(new TakeawayAdapterClosure4(this, position));
 
         holder.orderListLayout.setOnClickListener(new TakeawayAdapterClosure5(this, holder, position));
+
+        // 复用的行先恢复按钮与配送提示的初始显示
+        holder.orderButtons.setVisibility(View.VISIBLE);
+        holder.finishedReminder.setVisibility(View.GONE);
+        holder.printButton.setVisibility(View.GONE);
+        holder.rightButton.setVisibility(View.VISIBLE);
 
         if ("已取消".equals(orders.get(position).getOrderStatus())
                 || "已完成".equals(orders.get(position).getOrderStatus())) {

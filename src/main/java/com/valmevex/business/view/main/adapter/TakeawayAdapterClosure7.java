@@ -42,6 +42,7 @@ class TakeawayAdapterClosure7 implements View.OnClickListener {
                     }
                 } catch (RemoteException e) {
                     e.printStackTrace();
+                    this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
                 }
             }
         } else if ("2".equals(autoPrint)) {

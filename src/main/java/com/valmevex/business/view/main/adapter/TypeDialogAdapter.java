@@ -55,6 +55,9 @@ public class TypeDialogAdapter extends BaseAdapter {
         if (bean.name.equals(this.selectedName)) {
             viewHolder.nameView.setTextColor(this.context.getResources().getColor(2131427434));
             viewHolder.nameView.setBackgroundColor(-1);
+        } else {
+            viewHolder.nameView.setTextColor(this.context.getResources().getColor(2131427465));
+            viewHolder.nameView.setBackgroundColor(0);
         }
         return convertView;
     }

@@ -44,7 +44,7 @@ public class TakeawayFinishedFragment extends Fragment implements
     private int totalPages = 1;
 
     void loadPage(int page) {
-        if (page <= totalPages) {
+        if (page == 1 || page <= totalPages) {
             if (manageActivity != null && manageActivity.loadingDialog != null) {
                 manageActivity.loadingDialog.show();
             }
@@ -135,6 +135,7 @@ public class TakeawayFinishedFragment extends Fragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         ButterKnife.reset(this);
     }
 }

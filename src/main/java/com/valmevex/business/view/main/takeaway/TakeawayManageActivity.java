@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -46,9 +47,15 @@ public class TakeawayManageActivity extends FragmentActivity implements
 
     private void setupViewPager() {
         cutLineTwo.setVisibility(View.VISIBLE);
-        ongoingFragment = new TakeawayOngoingFragment();
-        finishedFragment = new TakeawayFinishedFragment();
-        canceledFragment = new TakeawayCanceledFragment();
+        // 页面重建时ViewPager沿用FragmentManager恢复的页面（按其标签），这里取回它们
+        FragmentManager manager = getSupportFragmentManager();
+        String tag = "android:switcher:" + R.id.takeaway_viewpager + ":";
+        ongoingFragment = manager.findFragmentByTag(tag + 0) != null
+                ? (TakeawayOngoingFragment) manager.findFragmentByTag(tag + 0) : new TakeawayOngoingFragment();
+        finishedFragment = manager.findFragmentByTag(tag + 1) != null
+                ? (TakeawayFinishedFragment) manager.findFragmentByTag(tag + 1) : new TakeawayFinishedFragment();
+        canceledFragment = manager.findFragmentByTag(tag + 2) != null
+                ? (TakeawayCanceledFragment) manager.findFragmentByTag(tag + 2) : new TakeawayCanceledFragment();
         fragments = new ArrayList<>();
         fragments.add(ongoingFragment);
         fragments.add(finishedFragment);

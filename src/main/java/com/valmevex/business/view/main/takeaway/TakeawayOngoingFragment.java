@@ -71,7 +71,7 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
     }
 
     private void loadOrders(String status, int page) {
-        if(page<=totalPage) {
+        if(page==1 || page<=totalPage) {
             if(activity!=null && activity.loadingDialog!=null) {
                 activity.loadingDialog.show();
             }
@@ -90,6 +90,7 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
             recyclerView.setVisibility(View.VISIBLE);
             orders = response.getLsesOrderDetailsList();
             if(1==page) {
+                adapter.release();
                 adapter = new TakeawayAdapter(activity, orders);
                 recyclerView.setAdapter(adapter);
             } else {
@@ -192,6 +193,8 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        adapter.release();
         ButterKnife.reset(this);
     }
 }
