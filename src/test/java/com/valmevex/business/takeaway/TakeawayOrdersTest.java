@@ -211,6 +211,8 @@ public class TakeawayOrdersTest {
             click(rv, R.id.btn_takeaway_order_right);
             assertEquals(2 * (i + 1), printer.received.size());
             TestServer.await(() -> "2".equals(status(printed)));
+            // the list reloads without it before the next tab or test
+            TestServer.await(() -> rv.getChildCount() == 0 || !printed.equals(text(rv, 0, R.id.tv_takeaway_order_name)));
         }
         // the reminded order goes back, so that the other tests find the reminders as seeded
         order(reminded).addProperty("orderStatus", "7");
