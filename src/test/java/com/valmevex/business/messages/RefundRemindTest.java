@@ -30,7 +30,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
@@ -63,7 +62,7 @@ public class RefundRemindTest {
     }
 
     private static StubServer.Endpoint refundOrders() {
-        return ReflectionHelpers.<Map<String, StubServer.Endpoint>>getField(TestServer.get(), "routes").get("app/refundOrders");
+        return TestServer.get().route("app/refundOrders");
     }
 
     private static JsonObject refund(String orderId) {

@@ -68,7 +68,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
@@ -360,7 +359,7 @@ public class MainScreenTest {
     public void messageTabLeftBeforeItsCountArrives() {
         // the count is held until the screen is gone: its late answer must not reach the released views
         StubServer server = TestServer.get();
-        StubServer.Endpoint count = ReflectionHelpers.<Map<String, StubServer.Endpoint>>getField(server, "routes").get("app/countOrder");
+        StubServer.Endpoint count = server.route("app/countOrder");
         CountDownLatch gone = new CountDownLatch(1);
         server.route("app/countOrder", p -> {
             gone.await();

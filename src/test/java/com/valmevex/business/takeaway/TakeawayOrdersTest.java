@@ -127,7 +127,7 @@ public class TakeawayOrdersTest {
     }
 
     @Test
-    public void listsLoadByStatusRefreshAndLoadMore() {
+    public void listsLoadByStatusRefreshAndLoadMore() throws Exception {
         RecyclerView rv = open(R.id.ll_tab_bottom_reminder);
         TestServer.await(() -> "已催单".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
         assertEquals(2, rv.getAdapter().getItemCount());
@@ -171,7 +171,9 @@ public class TakeawayOrdersTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             ((SwipeRefreshLayout.OnRefreshListener) f).onRefresh();
         }
+        activity.initPage(3); // and the lists' answers come after the views are gone
         controller.pause().stop().destroy();
+        Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(shadowOf(app).getReceiversForIntent(new Intent("action.device.real.status")).isEmpty());
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());

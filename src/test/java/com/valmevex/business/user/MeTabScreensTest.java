@@ -33,9 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -152,7 +150,7 @@ public class MeTabScreensTest {
         assertEquals("9:00:00", ContextUtil.getInstance().getOpeningTime());
 
         // the server fails: the dialog goes and the error is told
-        StubServer.Endpoint real = ReflectionHelpers.<Map<String, StubServer.Endpoint>>getField(server, "routes").get("app/businessHours");
+        StubServer.Endpoint real = server.route("app/businessHours");
         server.route("app/businessHours", p -> {
             throw new IllegalStateException("down");
         });

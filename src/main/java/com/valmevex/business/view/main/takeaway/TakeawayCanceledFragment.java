@@ -123,6 +123,9 @@ public class TakeawayCanceledFragment extends Fragment implements
 
     @Override
     public void showCanceledOrders(TakeawayOrderResponse response) {
+        if (canceledList == null) {
+            return; //视图已销毁
+        }
         canceledList.setTotal(response.getTotalPage() * 2);
         renderOrders(response);
     }

@@ -124,6 +124,9 @@ public class TakeawayFinishedFragment extends Fragment implements
 
     @Override
     public void showFinishedOrders(TakeawayOrderResponse response) {
+        if (finishedList == null) {
+            return; //视图已销毁
+        }
         renderOrders(response);
     }
 

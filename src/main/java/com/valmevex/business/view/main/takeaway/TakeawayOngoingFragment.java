@@ -181,6 +181,9 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
 
     @Override
     public void showOngoingOrders(TakeawayOrderResponse response) {
+        if (recyclerView == null) {
+            return; //视图已销毁
+        }
         recyclerView.setTotal(response.getTotalPage()*2);
         handleOrderResponse(response);
     }
