@@ -82,4 +82,21 @@ public class GoodsActivityTest {
         assertOpens(activity, R.id.layout_sort_manage, SortOperationActivity.class);
         assertOpens(activity, R.id.layout_new_good, NewGoodsActivity.class);
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h400dp")
+    public void tapAfterScrollingCategoriesHidesTheBadgeOfTheRowBefore() {
+        GoodsActivity activity = Robolectric.buildActivity(GoodsActivity.class).setup().get();
+        idle();
+        RecyclerView types = activity.findViewById(R.id.list1);
+        LinearLayoutManager typesLayout = (LinearLayoutManager) types.getLayoutManager();
+        types.scrollToPosition(9);
+        idle();
+        assertTrue(typesLayout.findFirstVisibleItemPosition() > 0);
+
+        typesLayout.findViewByPosition(9).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, typesLayout.findViewByPosition(8).findViewById(R.id.iv_num).getVisibility());
+        assertEquals(View.VISIBLE, typesLayout.findViewByPosition(7).findViewById(R.id.iv_num).getVisibility());
+    }
 }

@@ -110,13 +110,13 @@ public class NewGoodsActivityTest {
         assertEquals(Intent.ACTION_PICK, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         Parcelable[] initial = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
         Uri photo = ((Intent) initial[0]).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // the camera writes the photo where it was asked to, and answers without data
+        // the camera writes the photo where it was asked to, and answers with an intent without data
         File file = new File(photo.getPath());
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent());
         assertNotNull(((ImageView) activity.findViewById(R.id.iv_new_goods_photo)).getDrawable());
 
         click(activity, R.id.layout_add_goods_size);

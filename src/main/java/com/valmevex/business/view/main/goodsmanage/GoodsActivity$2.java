@@ -4,6 +4,7 @@
  */
 package com.valmevex.business.view.main.goodsmanage;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.valmevex.business.R;
@@ -19,10 +20,13 @@ class GoodsActivity$2 implements OnRecyclerViewTabItemClickListener {
 			@Override
 			public void onItemClick(View tab, int position) {
 				activity.typeContainer.setSelectedPosition(position);
-				// For any tap past the first, hides iv_num on the child one index before it;
-				// position 0 has no earlier child.
+				// For any tap past the first, hides iv_num on the row one adapter position before it,
+				// if that row is laid out; position 0 has no earlier row.
 				if(position>0 ){
-					activity.typeContainer.scrollableView.getChildAt(position-1).findViewById(R.id.iv_num).setVisibility(View.INVISIBLE);
+					View previous = ((RecyclerView) activity.typeContainer.scrollableView).getLayoutManager().findViewByPosition(position-1);
+					if (previous != null) {
+						previous.findViewById(R.id.iv_num).setVisibility(View.INVISIBLE);
+					}
 				}
 			}
 		}

@@ -38,7 +38,7 @@ public class GoodsTypeActivity extends Activity{
                 switch (scrollState) {
                     case SCROLL_STATE_TOUCH_SCROLL :
                         if (openLayouts.size() > 0) { // 用户在滚动时关闭所有已经打开的Item
-                            for (SwipeListLayout layout : openLayouts) {
+                            for (SwipeListLayout layout : new ArrayList<>(openLayouts)) {
                                 layout.setStatus(SwipeListLayout.Status.Close, true);
                                 openLayouts.remove(layout);
                             }

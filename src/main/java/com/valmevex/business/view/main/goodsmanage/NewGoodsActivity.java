@@ -66,17 +66,23 @@ public class NewGoodsActivity extends Activity{
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(resultCode==RESULT_OK&&requestCode==101){
             String picPath=null;
-            if (data!=null){//选图片
+            if (data!=null&&data.getData()!=null){//选图片
                 Uri originalUri=data.getData();
                 ContentResolver resolver=getContentResolver();
                 Cursor cursor=resolver.query(originalUri,new String[]{MediaStore.Images.Media.DATA},null,null,null);
-                cursor.moveToNext();
-                picPath=cursor.getString(0);
-                cursor.close();
+                try{
+                    if (cursor.moveToNext()){
+                        picPath=cursor.getString(0);
+                    }
+                }finally{
+                    cursor.close();
+                }
             }else{//拍摄图片
                 picPath=imagePath;
             }
-            goodsImage.setImageURI(Uri.parse(picPath));
+            if (picPath!=null){
+                goodsImage.setImageURI(Uri.parse(picPath));
+            }
         }
     }
 

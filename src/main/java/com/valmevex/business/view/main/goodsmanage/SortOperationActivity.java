@@ -37,7 +37,7 @@ public class SortOperationActivity extends Activity {
                 switch (scrollState){
                     case SCROLL_STATE_TOUCH_SCROLL:
                         if(openSwipeLayouts.size()>0){
-                            for (SwipeListLayout layout:openSwipeLayouts){
+                            for (SwipeListLayout layout:new ArrayList<>(openSwipeLayouts)){
                                 layout.setStatus(SwipeListLayout.Status.Close,true);
                                 openSwipeLayouts.remove(layout);
                             }
