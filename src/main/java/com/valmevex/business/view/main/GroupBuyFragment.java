@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -122,6 +123,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
             showGroupBuys(response);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), "加载失败", Toast.LENGTH_SHORT).show();
         }
     }
 

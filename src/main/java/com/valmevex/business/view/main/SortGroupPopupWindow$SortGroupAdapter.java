@@ -31,6 +31,8 @@ public class SortGroupPopupWindow$SortGroupAdapter extends RecyclerView.Adapter 
   public void bindTimeBucket(SortGroupPopupWindow$TimeBucketViewHolder viewHolder, int i) {
     if (window.selectedIndex == i) {
       viewHolder.checkIcon.setVisibility(View.VISIBLE);
+    } else {
+      viewHolder.checkIcon.setVisibility(View.INVISIBLE);
     }
     viewHolder.titleView.setText(window.items.get(i).getActivityContent());
     viewHolder.rootLayout.setOnClickListener(new SortGroupPopupWindow$SortGroupAdapter$1(this, i));

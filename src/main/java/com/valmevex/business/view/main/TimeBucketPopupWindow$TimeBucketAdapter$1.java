@@ -18,9 +18,9 @@ class TimeBucketPopupWindow$TimeBucketAdapter$1 implements View.OnClickListener 
   @Override
   public void onClick(View v) {
     long now = System.currentTimeMillis();
-    long rawOffset = TimeZone.getDefault().getRawOffset();
+    long offset = TimeZone.getDefault().getOffset(now);
     // local midnight of the current day
-    long startOfDay = ((now + rawOffset) / (1000 * 60 * 60 * 24)) * 1000 * 60 * 60 * 24 - rawOffset;
+    long startOfDay = ((now + offset) / (1000 * 60 * 60 * 24)) * 1000 * 60 * 60 * 24 - offset;
     long endOfDay = startOfDay +1000 * 60 * 60 * 24 -1;
     long fromTime = 0, toTime = now;
     String periodStr ="";
