@@ -123,7 +123,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
             showGroupBuys(response);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(getActivity(), "加载失败", Toast.LENGTH_SHORT).show();
+            Toast.makeText(rootView.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
         }
     }
 
