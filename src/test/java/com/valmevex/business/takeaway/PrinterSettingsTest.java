@@ -1,5 +1,6 @@
 package com.valmevex.business.takeaway;
 
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -24,6 +25,7 @@ import com.valmevex.business.bluetooth.utils.ProgressDialogUtil;
 import com.valmevex.business.view.main.ConnectActivity;
 import com.valmevex.business.view.main.ReConnectActivity;
 import com.valmevex.business.view.main.takeaway.TakeawayManageActivity;
+import com.valmevex.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -185,6 +188,27 @@ public class PrinterSettingsTest {
         return TestServer.get().data.getAsJsonArray("printers").get(0).getAsJsonObject();
     }
 
+    /** The bind request answers HTTP 500, or hangs till the screen is left: the loading dialog goes either way. */
+    private static void bindFailsOrIsLeft(Activity a, int button, ActivityController<?> leave) {
+        StubServer server = TestServer.get();
+        StubServer.Endpoint bind = server.route("app/addPrinter");
+        CountDownLatch answer = new CountDownLatch(1);
+        ShadowToast.reset();
+        server.route("app/addPrinter", p -> { throw new IllegalStateException("down"); });
+        try {
+            a.findViewById(button).performClick();
+            TestServer.await(() -> "服务器错误，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            server.route("app/addPrinter", p -> { answer.await(); return bind.handle(p); });
+            a.findViewById(button).performClick();
+            leave.pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            answer.countDown();
+            server.route("app/addPrinter", bind);
+        }
+    }
+
     @Test
     public void bindAndRebindCloudPrinter() {
         ConnectActivity connect = Robolectric.buildActivity(ConnectActivity.class).setup().get();
@@ -214,5 +238,12 @@ public class PrinterSettingsTest {
         rebind.findViewById(R.id.btn_connect_change).performClick();
         TestServer.await(() -> rebind.isFinishing());
         assertEquals("前台", printer().get("remark").getAsString());
+
+        ActivityController<ConnectActivity> bind = Robolectric.buildActivity(ConnectActivity.class).setup();
+        fill(bind.get(), R.id.et_connect_number, R.id.et_connect_password, "918500011", "Ab12Cd34");
+        bindFailsOrIsLeft(bind.get(), R.id.btn_connect, bind);
+        ActivityController<ReConnectActivity> rebinding = Robolectric.buildActivity(ReConnectActivity.class).setup();
+        fill(rebinding.get(), R.id.et_connect_number_change, R.id.et_connect_password_change, "918500011", "Ab12Cd34");
+        bindFailsOrIsLeft(rebinding.get(), R.id.btn_connect_change, rebinding);
     }
 }

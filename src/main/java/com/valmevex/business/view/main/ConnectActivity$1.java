@@ -20,6 +20,7 @@ class ConnectActivity$1 implements Response.Listener<String> {
                this.activity.runOnUiThread(new ConnectActivity$1$1(this, success));
             } catch (JSONException e) {
                e.printStackTrace();
+               this.activity.runOnUiThread(new ConnectActivity$1$1(this, "false"));
             }
 
       }

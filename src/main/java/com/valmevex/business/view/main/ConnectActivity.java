@@ -16,6 +16,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 import com.valmevex.business.R;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
@@ -31,6 +32,7 @@ public class ConnectActivity extends Activity {
     Button connectButton;
 
     Dialog loadingDialog;
+    StringRequest request;
 
 
     public void onClick(View view){
@@ -48,8 +50,9 @@ public class ConnectActivity extends Activity {
                 }else{
                     loadingDialog.show();
                     //开启一个异步Http请求，绑定打印机
-                    HttpUtils.sendRequest(new ConnectActivity$3(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
-                            new ConnectActivity$1(this), new ConnectActivity$2(this)));
+                    request = new ConnectActivity$3(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
+                            new ConnectActivity$1(this), new ConnectActivity$2(this));
+                    HttpUtils.sendRequest(request);
                 }
                 break;
         }
@@ -68,6 +71,11 @@ public class ConnectActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // 离开界面后不再处理绑定结果
+        if (request != null) {
+            request.cancel();
+        }
+        loadingDialog.dismiss();
         ButterKnife.reset(this);
     }
 }

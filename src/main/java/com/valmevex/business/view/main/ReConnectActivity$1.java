@@ -24,6 +24,7 @@ class ReConnectActivity$1 implements Listener<String> {
       activity.runOnUiThread(new ReConnectActivity$1$1(this, result));
     } catch (JSONException e) {
       e.printStackTrace();
+      activity.runOnUiThread(new ReConnectActivity$1$1(this, "false"));
     }
   }
 }

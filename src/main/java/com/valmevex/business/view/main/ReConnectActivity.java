@@ -30,6 +30,7 @@ public class ReConnectActivity extends Activity {
     Button btnConnect;
 
     Dialog loadingDialog;
+    StringRequest stringRequest;
 
     public void onClick(View view) {
         switch (view.getId()) {
@@ -38,7 +39,7 @@ public class ReConnectActivity extends Activity {
                     Toast.makeText(ReConnectActivity.this, "编号或密钥不能为空", Toast.LENGTH_SHORT).show();
                 else {
                     loadingDialog.show();
-                    StringRequest stringRequest = new ReConnectActivity$3(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
+                    stringRequest = new ReConnectActivity$3(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
                             new ReConnectActivity$1(this), new ReConnectActivity$2(this));
 
                     HttpUtils.add(stringRequest);
@@ -66,6 +67,11 @@ public class ReConnectActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // 离开界面后不再处理绑定结果
+        if (stringRequest != null) {
+            stringRequest.cancel();
+        }
+        loadingDialog.dismiss();
         ButterKnife.reset(this);
     }
 }
