@@ -15,6 +15,7 @@ import com.valmevex.business.view.main.moneycheck.MoneyCheckActivity;
 import com.valmevex.business.view.main.moneycheck.TakeMoneyActivity;
 import com.valmevex.business.view.main.moneycheck.TakeMoneyNoticeActivity;
 import com.valmevex.business.view.main.moneycheck.TakeMoneyRecordActivity;
+import com.valmevex.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,12 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,7 +110,7 @@ public class MoneyTest {
         assertEquals(balance, amount.getText().toString());
         click(a, R.id.tv_clear);
         assertEquals("", amount.getText().toString());
-        String[][] rules = {{"", "请输入提现金额"}, {"499.99", "每笔提现金额不可少于500元"}, {"800.01", "每笔提现金额不可大于800元"}};
+        String[][] rules = {{"", "请输入提现金额"}, {".", "请输入正确的提现金额"}, {"499.99", "每笔提现金额不可少于500元"}, {"800.01", "每笔提现金额不可大于800元"}};
         for (String[] rule : rules) {
             amount.setText(rule[0]);
             click(a, R.id.tv_submit);
@@ -150,5 +155,47 @@ public class MoneyTest {
         }
         assertTrue(rows >= 3 && failedShown); // the seed's withdrawal 45 days ago is left out
         assertEquals(total.toPlainString(), text(a, R.id.tv_totalMoney));
+    }
+
+    /** The stand-in answers path with reply (HTTP 500 where it throws): the screen ends its loading and says so. */
+    private static void loadFails(Class<? extends Activity> screen, String path, StubServer.Endpoint reply, String toast) {
+        StubServer server = TestServer.get();
+        StubServer.Endpoint real = server.route(path);
+        server.route(path, reply);
+        try {
+            ShadowToast.reset();
+            Robolectric.buildActivity(screen).setup();
+            TestServer.await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            server.route(path, real);
+        }
+    }
+
+    /** The screen is left while the stand-in holds back path's reply, which then comes to nothing. */
+    private static void leaveBeforeReply(Class<? extends Activity> screen, String path) {
+        StubServer server = TestServer.get();
+        StubServer.Endpoint real = server.route(path);
+        CountDownLatch left = new CountDownLatch(1);
+        server.route(path, p -> { left.await(); return real.handle(p); });
+        try {
+            Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            left.countDown();
+            server.route(path, real);
+        }
+        long end = System.currentTimeMillis() + 500;
+        TestServer.await(() -> System.currentTimeMillis() > end);
+    }
+
+    @Test
+    public void failedOrLateRepliesEndTheLoading() {
+        StubServer.Endpoint down = p -> { throw new IllegalStateException("down"); };
+        loadFails(MoneyCheckActivity.class, "app/weekSettleRecord", down, "服务器错误，请稍后重试");
+        loadFails(MoneyCheckActivity.class, "app/weekSettleRecord", p -> Collections.singletonMap("success", true), "加载失败");
+        loadFails(TakeMoneyRecordActivity.class, "app/monthExtracts", down, "服务器错误，请稍后重试");
+        leaveBeforeReply(MoneyCheckActivity.class, "app/weekSettleRecord");
+        leaveBeforeReply(TakeMoneyRecordActivity.class, "app/monthExtracts");
     }
 }

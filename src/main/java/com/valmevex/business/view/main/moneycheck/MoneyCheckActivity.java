@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -21,6 +22,7 @@ import com.valmevex.business.bean.DayIncome;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
 import com.valmevex.business.utils.RSA;
+import com.valmevex.business.utils.VolleyErrorHelper;
 import com.valmevex.business.view.basic.FullyLinearLayoutManager;
 import com.valmevex.business.view.basic.LoadingDialog;
 import com.valmevex.business.view.main.adapter.WeekIncomeAdapter;
@@ -56,6 +58,8 @@ public class MoneyCheckActivity extends Activity {
     String totalMoney;//本日收入
     String extractMoney;//可提现金额
     Dialog loadingDialog;//进度对话框
+    StringRequest request;//余额请求
+    StringRequest request1;//周收入请求
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,7 +79,7 @@ public class MoneyCheckActivity extends Activity {
         loadingDialog.show();
     }
     private void requestData(){
-        StringRequest request = new StringRequest(Request.Method.POST, ConstantUtils.extractByShopUrl, new Response.Listener<String>() {
+        request = new StringRequest(Request.Method.POST, ConstantUtils.extractByShopUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -100,6 +104,8 @@ public class MoneyCheckActivity extends Activity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingDialog.dismiss();
+                Toast.makeText(MoneyCheckActivity.this, VolleyErrorHelper.getErrorMessage(error, MoneyCheckActivity.this), Toast.LENGTH_SHORT).show();
             }
         }){
             @Override
@@ -113,7 +119,7 @@ public class MoneyCheckActivity extends Activity {
                 return map;
             }
         };
-        StringRequest request1 = new StringRequest(Request.Method.POST, ConstantUtils.weekSettleRecordUrl, new Response.Listener<String>() {
+        request1 = new StringRequest(Request.Method.POST, ConstantUtils.weekSettleRecordUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -143,12 +149,15 @@ public class MoneyCheckActivity extends Activity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    Toast.makeText(MoneyCheckActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                loadingDialog.dismiss();
+                Toast.makeText(MoneyCheckActivity.this, VolleyErrorHelper.getErrorMessage(error, MoneyCheckActivity.this), Toast.LENGTH_SHORT).show();
             }
         }){
             @Override
@@ -169,6 +178,12 @@ public class MoneyCheckActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // 离开界面后不再处理请求结果
+        if (request != null) {
+            request.cancel();
+            request1.cancel();
+        }
+        loadingDialog.dismiss();
         ButterKnife.reset(this);
     }
 

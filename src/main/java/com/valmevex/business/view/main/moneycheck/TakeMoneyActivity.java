@@ -72,6 +72,8 @@ public class TakeMoneyActivity extends Activity {
     private void submitWithdraw(){
         if(TextUtils.isEmpty(countEdit.getText().toString())){
             Toast.makeText(TakeMoneyActivity.this,"请输入提现金额",Toast.LENGTH_SHORT).show();
+        } else if (!countEdit.getText().toString().matches("\\d+\\.?\\d*|\\.\\d+")){
+            Toast.makeText(TakeMoneyActivity.this,"请输入正确的提现金额",Toast.LENGTH_SHORT).show();
         } else if (Double.parseDouble(countEdit.getText().toString()) < 500){
             Toast.makeText(TakeMoneyActivity.this,"每笔提现金额不可少于500元",Toast.LENGTH_SHORT).show();
         } else if (Double.parseDouble(countEdit.getText().toString()) > 800){

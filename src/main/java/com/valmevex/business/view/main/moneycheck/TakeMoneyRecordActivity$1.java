@@ -1,5 +1,7 @@
 package com.valmevex.business.view.main.moneycheck;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.valmevex.business.bean.TakeMoneyRecord;
 import com.valmevex.business.view.main.adapter.TakeMoneyRecordAdapter;
@@ -42,6 +44,8 @@ class TakeMoneyRecordActivity$1 implements Response.Listener<String> {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			activity.loadingDialog.dismiss();
+			Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

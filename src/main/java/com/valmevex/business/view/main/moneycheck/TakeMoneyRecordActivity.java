@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 import com.valmevex.business.R;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
@@ -27,6 +28,7 @@ public class TakeMoneyRecordActivity extends Activity {
     TextView totalMoneyText;
     TakeMoneyRecordAdapter adapter;
     Dialog loadingDialog;
+    StringRequest request;
 
     public void finishActivity() {
         finish();
@@ -39,10 +41,11 @@ public class TakeMoneyRecordActivity extends Activity {
     }
 
     private void loadRecords() {
-        HttpUtils.addRequest(new TakeMoneyRecordActivity$3(this, Request.Method.POST,
+        request = new TakeMoneyRecordActivity$3(this, Request.Method.POST,
                 ConstantUtils.monthExtractsUrl,
                 new TakeMoneyRecordActivity$1(this),
-                new TakeMoneyRecordActivity$2(this)));
+                new TakeMoneyRecordActivity$2(this));
+        HttpUtils.addRequest(request);
     }
 
     // same day one month earlier
@@ -73,6 +76,9 @@ public class TakeMoneyRecordActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // 离开界面后不再处理请求结果
+        request.cancel();
+        loadingDialog.dismiss();
         ButterKnife.reset(this);
     }
 }
