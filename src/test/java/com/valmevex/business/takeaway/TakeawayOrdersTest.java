@@ -234,6 +234,7 @@ public class TakeawayOrdersTest {
         click(rv, R.id.btn_takeaway_order_right);
         TestServer.await(() -> "3".equals(status(done)));
         reloaded(TakeawayFinishedFragment.class, done);
+        TestServer.await(() -> rv.getChildCount() == 0 || !done.equals(text(rv, 0, R.id.tv_takeaway_order_name)));
 
         activity.findViewById(R.id.ll_tab_bottom_new_order).performClick();
         TestServer.await(() -> "待接单".equals(text(rv, 0, R.id.tv_takeaway_order_status)));
