@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -45,17 +44,17 @@ public class TakeawayManageActivity extends FragmentActivity implements
 
     }
 
+    /** 页面重建时ViewPager沿用FragmentManager按其标签恢复的页面，没有时用新的 */
+    private Fragment restored(int position, Fragment fresh) {
+        Fragment page = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.takeaway_viewpager + ":" + position);
+        return page != null ? page : fresh;
+    }
+
     private void setupViewPager() {
         cutLineTwo.setVisibility(View.VISIBLE);
-        // 页面重建时ViewPager沿用FragmentManager恢复的页面（按其标签），这里取回它们
-        FragmentManager manager = getSupportFragmentManager();
-        String tag = "android:switcher:" + R.id.takeaway_viewpager + ":";
-        ongoingFragment = manager.findFragmentByTag(tag + 0) != null
-                ? (TakeawayOngoingFragment) manager.findFragmentByTag(tag + 0) : new TakeawayOngoingFragment();
-        finishedFragment = manager.findFragmentByTag(tag + 1) != null
-                ? (TakeawayFinishedFragment) manager.findFragmentByTag(tag + 1) : new TakeawayFinishedFragment();
-        canceledFragment = manager.findFragmentByTag(tag + 2) != null
-                ? (TakeawayCanceledFragment) manager.findFragmentByTag(tag + 2) : new TakeawayCanceledFragment();
+        ongoingFragment = (TakeawayOngoingFragment) restored(0, new TakeawayOngoingFragment());
+        finishedFragment = (TakeawayFinishedFragment) restored(1, new TakeawayFinishedFragment());
+        canceledFragment = (TakeawayCanceledFragment) restored(2, new TakeawayCanceledFragment());
         fragments = new ArrayList<>();
         fragments.add(ongoingFragment);
         fragments.add(finishedFragment);
