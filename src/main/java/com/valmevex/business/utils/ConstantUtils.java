@@ -1,5 +1,7 @@
 package com.valmevex.business.utils;
 
+import com.android.volley.Request;
+
 import java.net.URI;
 
 /**
@@ -15,7 +17,7 @@ public class ConstantUtils {
     public static final String downloadBaseUrl = SERVER_URL + "download/";
 
     /** 请求方式：POST */
-    public static final int requestMethod = 1;
+    public static final int requestMethod = Request.Method.POST;
     public static final int REQUEST_METHOD = requestMethod;
     public static final int codeOne = requestMethod;
 

@@ -29,7 +29,7 @@ public class ValmevexRequest<T> extends Request<T> {
     public ValmevexRequest(int method, String url, Type type,
                         Map<String, String> params, ResponeListener<T> listener) {
 
-        super(method, method != 1 ? appendQuery(url, addCommonParams(params)) : url, listener);
+        super(method, method != Request.Method.POST ? appendQuery(url, addCommonParams(params)) : url, listener);
         this.listener = listener;
         this.responseType = type;
         if (method == Request.Method.POST) {
