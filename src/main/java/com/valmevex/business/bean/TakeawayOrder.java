@@ -187,28 +187,28 @@ public class TakeawayOrder implements Serializable {
     }
 
     public String getOrderStatus() {
-        String string = null;
+        String statusText = null;
         switch (orderStatus == null ? "" : orderStatus) {
             case "1":
-                string = "待接单";
+                statusText = "待接单";
                 break;
             case "2":
-                string = "待配送";
+                statusText = "待配送";
                 break;
             case "3":
-                string = "已完成";
+                statusText = "已完成";
                 break;
             case "4":
-                string = "已取消";
+                statusText = "已取消";
                 break;
             case "5":
-                string = "配送中";
+                statusText = "配送中";
                 break;
             case "7":
-                string = "已催单";
+                statusText = "已催单";
                 break;
         }
-        return string;
+        return statusText;
     }
 
     public String getOrderType() {

@@ -99,8 +99,8 @@ public class ValmevexRequest<T> extends Request<T> {
     }
 
     @Override
-    protected void deliverResponse(T t) {
-        listener.onResponse(t);
+    protected void deliverResponse(T response) {
+        listener.onResponse(response);
     }
 
     @Override

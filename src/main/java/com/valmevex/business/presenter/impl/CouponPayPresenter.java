@@ -18,12 +18,12 @@ public class CouponPayPresenter {
     ICouponPayView view;
     ToastUtils toast;
 
-    public void requestCouponPay(final CouponPayFragment fragment, HashMap<String, String> json) {
+    public void requestCouponPay(final CouponPayFragment fragment, HashMap<String, String> params) {
         toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<GroupBuyResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<GroupBuyResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.loadCouponVerifyInfoUrl, type, json,
+                ConstantUtils.requestMethod, ConstantUtils.loadCouponVerifyInfoUrl, type, params,
                 new ValmevexRequest.ResponeListener<GroupBuyResponse>() {
 
                     @Override

@@ -21,12 +21,12 @@ public class FeedbackPresenter {
     IFeedbackView feedbackView;
     ToastUtils toast;
 
-    public void requestFeedback(final FeedbackActivity activity, HashMap<String, String> json) {
+    public void requestFeedback(final FeedbackActivity activity, HashMap<String, String> params) {
         toast = new ToastUtils(activity);
         Type type = new TypeToken<FeedbackResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<FeedbackResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.feedbackUrl, type, json, new ValmevexRequest.ResponeListener<FeedbackResponse>() {
+                ConstantUtils.requestMethod, ConstantUtils.feedbackUrl, type, params, new ValmevexRequest.ResponeListener<FeedbackResponse>() {
 
             @Override
             public void onResponse(FeedbackResponse response) {

@@ -18,12 +18,12 @@ public class GroupBuyPresenter {
     IGroupBuyView groupBuyView;
     ToastUtils toast;
 
-    public void requestGroupBuy(final GroupBuyFragment fragment, HashMap<String, String> json) {
+    public void requestGroupBuy(final GroupBuyFragment fragment, HashMap<String, String> params) {
         toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<GroupBuyResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<GroupBuyResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.loadVerifyInfoUrl, type, json,
+                ConstantUtils.requestMethod, ConstantUtils.loadVerifyInfoUrl, type, params,
                 new ValmevexRequest.ResponeListener<GroupBuyResponse>() {
 
                     @Override

@@ -21,12 +21,12 @@ import java.util.HashMap;
 public class LoginPresenter {
     ILoginView loginView;
     ToastUtils toast;
-    public void requestLogin(final LoginActivity activity, HashMap<String, String> json) {
+    public void requestLogin(final LoginActivity activity, HashMap<String, String> params) {
         toast = new ToastUtils(activity);
         Type type = new TypeToken<LoginResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<LoginResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.loginUrl, type, json,
+                ConstantUtils.requestMethod, ConstantUtils.loginUrl, type, params,
                 new ValmevexRequest.ResponeListener<LoginResponse>() {
 
                     @Override

@@ -19,11 +19,11 @@ import java.util.HashMap;
 public class MsgPresenter {
     IMsgView msgView;
 
-    public void requestMsgRemind(final MsgFragment fragment, HashMap<String, String> json) {
+    public void requestMsgRemind(final MsgFragment fragment, HashMap<String, String> params) {
         Type type = new TypeToken<MsgRemindResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<MsgRemindResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.latestOrderUrl, type, json,
+                ConstantUtils.requestMethod, ConstantUtils.latestOrderUrl, type, params,
                 new ValmevexRequest.ResponeListener<MsgRemindResponse>() {
 
                     @Override

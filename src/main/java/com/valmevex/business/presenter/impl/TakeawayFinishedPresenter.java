@@ -19,11 +19,11 @@ import java.util.Map;
 public class TakeawayFinishedPresenter {
     ITakeawayFinishedView takeawayFinishedView;
 
-    public void requestTakeawayFinished(final TakeawayFinishedFragment fragment, Map<String, String> json) {
+    public void requestTakeawayFinished(final TakeawayFinishedFragment fragment, Map<String, String> params) {
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.orderDetailsUrl, type, json,
+                ConstantUtils.requestMethod, ConstantUtils.orderDetailsUrl, type, params,
                 new ValmevexRequest.ResponeListener<TakeawayOrderResponse>() {
                     @Override
                     public void onResponse(TakeawayOrderResponse response) {

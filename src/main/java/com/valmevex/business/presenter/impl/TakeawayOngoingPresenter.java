@@ -23,12 +23,12 @@ public class TakeawayOngoingPresenter {
     ITakeawayOngoingView takeawayOngoingView;
     ToastUtils toast;
 
-    public void requestTakeawayOngoing(final TakeawayOngoingFragment fragment, Map<String, String> json) {
+    public void requestTakeawayOngoing(final TakeawayOngoingFragment fragment, Map<String, String> params) {
         toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.orderDetailsUrl, type, json,
+                ConstantUtils.requestMethod, ConstantUtils.orderDetailsUrl, type, params,
                 new ValmevexRequest.ResponeListener<TakeawayOrderResponse>() {
                     @Override
                     public void onResponse(TakeawayOrderResponse response) {

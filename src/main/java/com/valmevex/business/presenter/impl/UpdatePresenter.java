@@ -21,12 +21,12 @@ public class UpdatePresenter {
     IUpdateView updateView;
     ToastUtils toast;
 
-    public void checkUpdate(final AboutUsActivity activity, HashMap<String, String> json) {
+    public void checkUpdate(final AboutUsActivity activity, HashMap<String, String> params) {
         toast = new ToastUtils(activity);
         Type type = new TypeToken<UpdateResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<UpdateResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.checkTakeawayAppUrl, type, json, new ValmevexRequest.ResponeListener<UpdateResponse>() {
+                ConstantUtils.requestMethod, ConstantUtils.checkTakeawayAppUrl, type, params, new ValmevexRequest.ResponeListener<UpdateResponse>() {
 
             @Override
             public void onResponse(UpdateResponse response) {

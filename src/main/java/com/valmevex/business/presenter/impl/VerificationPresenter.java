@@ -19,11 +19,11 @@ import java.util.HashMap;
 public class VerificationPresenter {
     IVerificationView view;
 
-    public void verify(final MainFragment fragment, HashMap<String, String> json) {
+    public void verify(final MainFragment fragment, HashMap<String, String> params) {
         Type type = new TypeToken<VerificationResponse>() {
         }.getType();
         ValmevexRequest valmevexRequest = new ValmevexRequest<VerificationResponse>(
-                ConstantUtils.requestMethod, ConstantUtils.verifyUrl, type, json,
+                ConstantUtils.requestMethod, ConstantUtils.verifyUrl, type, params,
                 new ValmevexRequest.ResponeListener<VerificationResponse>() {
 
                     @Override
