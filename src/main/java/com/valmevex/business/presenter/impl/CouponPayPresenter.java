@@ -22,7 +22,7 @@ public class CouponPayPresenter {
         toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<GroupBuyResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<GroupBuyResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<GroupBuyResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.loadCouponVerifyInfoUrl, type, params,
                 new ValmevexRequest.ResponeListener<GroupBuyResponse>() {
 
@@ -36,7 +36,6 @@ public class CouponPayPresenter {
                     public void onErrorResponse(VolleyError error) {
                         toast.show(VolleyErrorHelper.getErrorMessage(error, fragment.getActivity()));
                     }
-                });
-        HttpUtils.addRequest(valmevexRequest);
+                }));
     }
 }

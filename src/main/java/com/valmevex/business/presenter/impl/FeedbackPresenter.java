@@ -25,7 +25,7 @@ public class FeedbackPresenter {
         toast = new ToastUtils(activity);
         Type type = new TypeToken<FeedbackResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<FeedbackResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<FeedbackResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.feedbackUrl, type, params, new ValmevexRequest.ResponeListener<FeedbackResponse>() {
 
             @Override
@@ -36,10 +36,8 @@ public class FeedbackPresenter {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                String errorMessage=VolleyErrorHelper.getErrorMessage(error,activity);
-                toast.show(errorMessage);
+                toast.show(VolleyErrorHelper.getErrorMessage(error, activity));
             }
-        });
-        HttpUtils.addRequest(valmevexRequest);
+        }));
     }
 }

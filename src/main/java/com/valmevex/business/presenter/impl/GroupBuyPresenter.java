@@ -22,7 +22,7 @@ public class GroupBuyPresenter {
         toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<GroupBuyResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<GroupBuyResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<GroupBuyResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.loadVerifyInfoUrl, type, params,
                 new ValmevexRequest.ResponeListener<GroupBuyResponse>() {
 
@@ -36,7 +36,6 @@ public class GroupBuyPresenter {
                     public void onErrorResponse(VolleyError error) {
                         toast.show(VolleyErrorHelper.getErrorMessage(error, fragment.getActivity()));
                     }
-                });
-        HttpUtils.addRequest(valmevexRequest);
+                }));
     }
 }

@@ -25,7 +25,7 @@ public class LoginPresenter {
         toast = new ToastUtils(activity);
         Type type = new TypeToken<LoginResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<LoginResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<LoginResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.loginUrl, type, params,
                 new ValmevexRequest.ResponeListener<LoginResponse>() {
 
@@ -37,10 +37,8 @@ public class LoginPresenter {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        String errorMessage = VolleyErrorHelper.getErrorMessage(error, activity);
-                        toast.show(errorMessage);
+                        toast.show(VolleyErrorHelper.getErrorMessage(error, activity));
                     }
-                });
-        HttpUtils.addRequest(valmevexRequest);
+                }));
     }
 }

@@ -22,7 +22,7 @@ public class MsgPresenter {
     public void requestMsgRemind(final MsgFragment fragment, HashMap<String, String> params) {
         Type type = new TypeToken<MsgRemindResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<MsgRemindResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<MsgRemindResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.latestOrderUrl, type, params,
                 new ValmevexRequest.ResponeListener<MsgRemindResponse>() {
 
@@ -35,7 +35,6 @@ public class MsgPresenter {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                     }
-                });
-        HttpUtils.addRequest(valmevexRequest);
+                }));
     }
 }

@@ -22,7 +22,7 @@ public class TakeawayFinishedPresenter {
     public void requestTakeawayFinished(final TakeawayFinishedFragment fragment, Map<String, String> params) {
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<TakeawayOrderResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.orderDetailsUrl, type, params,
                 new ValmevexRequest.ResponeListener<TakeawayOrderResponse>() {
                     @Override
@@ -35,8 +35,7 @@ public class TakeawayFinishedPresenter {
                     public void onErrorResponse(VolleyError error) {
 
                     }
-                });
-        HttpUtils.addRequest(valmevexRequest);
+                }));
     }
 
 }

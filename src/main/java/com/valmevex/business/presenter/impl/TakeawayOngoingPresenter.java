@@ -27,7 +27,7 @@ public class TakeawayOngoingPresenter {
         toast = new ToastUtils(fragment.getActivity());
         Type type = new TypeToken<TakeawayOrderResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<TakeawayOrderResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<TakeawayOrderResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.orderDetailsUrl, type, params,
                 new ValmevexRequest.ResponeListener<TakeawayOrderResponse>() {
                     @Override
@@ -43,7 +43,6 @@ public class TakeawayOngoingPresenter {
                         takeawayOngoingView = fragment;
                         takeawayOngoingView.showOngoingOrders(new TakeawayOrderResponse());
                     }
-                });
-        HttpUtils.addRequest(valmevexRequest);
+                }));
     }
 }

@@ -25,7 +25,7 @@ public class UpdatePresenter {
         toast = new ToastUtils(activity);
         Type type = new TypeToken<UpdateResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<UpdateResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<UpdateResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.checkTakeawayAppUrl, type, params, new ValmevexRequest.ResponeListener<UpdateResponse>() {
 
             @Override
@@ -36,10 +36,8 @@ public class UpdatePresenter {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                String errorMessage = VolleyErrorHelper.getErrorMessage(error, activity);
-                toast.show(errorMessage);
+                toast.show(VolleyErrorHelper.getErrorMessage(error, activity));
             }
-        });
-        HttpUtils.addRequest(valmevexRequest);
+        }));
     }
 }

@@ -22,7 +22,7 @@ public class VerificationPresenter {
     public void verify(final MainFragment fragment, HashMap<String, String> params) {
         Type type = new TypeToken<VerificationResponse>() {
         }.getType();
-        ValmevexRequest valmevexRequest = new ValmevexRequest<VerificationResponse>(
+        HttpUtils.addRequest(new ValmevexRequest<VerificationResponse>(
                 ConstantUtils.requestMethod, ConstantUtils.verifyUrl, type, params,
                 new ValmevexRequest.ResponeListener<VerificationResponse>() {
 
@@ -35,7 +35,6 @@ public class VerificationPresenter {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                     }
-                });
-        HttpUtils.addRequest(valmevexRequest);
+                }));
     }
 }
