@@ -19,7 +19,7 @@ public class ConstantUtils {
     /** 请求方式：POST */
     public static final int requestMethod = Request.Method.POST;
     public static final int REQUEST_METHOD = requestMethod;
-    public static final int codeOne = requestMethod;
+    public static final int postMethod = requestMethod;
 
     public static final boolean enabledFlag = true;
     public static final boolean SUCCESS = enabledFlag;

@@ -134,7 +134,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         params.put("flag", "2");
         Type type = new TypeToken<UpdateResponse>() {
         }.getType();
-        HttpUtils.addRequest(new ValmevexRequest<UpdateResponse>(ConstantUtils.codeOne, ConstantUtils.checkTakeawayAppUrl, type, params, listener));
+        HttpUtils.addRequest(new ValmevexRequest<UpdateResponse>(ConstantUtils.postMethod, ConstantUtils.checkTakeawayAppUrl, type, params, listener));
     }
 
     @Override
