@@ -171,7 +171,7 @@ public class MsgService extends Service {
         StringRequest checkSocketRequest = new StringRequest(Request.Method.POST, ConstantUtils.SOCKET_STATE_URL,
                 new Response.Listener<String>() {
                     @Override
-                    public void onResponse(String s) {
+                    public void onResponse(String response) {
                     }
                 },
                 new Response.ErrorListener() {

@@ -82,7 +82,7 @@ public class NotifyWebClient extends WebSocketClient {
     }
 
     @Override
-    public void onClose(int i, String s, boolean before) {
+    public void onClose(int code, String reason, boolean remote) {
 
         if(reconnectAttempts<5){
             //失败次数少于5次时，通知对应的Service，5秒后重新尝试建立连接

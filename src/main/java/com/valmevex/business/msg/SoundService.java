@@ -68,7 +68,7 @@ public class SoundService extends Service {
         // 加载完成后播放当前消息类型的提示音
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
-            public void onLoadComplete(SoundPool soundPool, int i, int i1) {
+            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 if (++loadedCount == soundIds.size()) {
                     playSound(messageType);
                 }
