@@ -15,7 +15,6 @@ public class MsgBroadcastReceiver extends  BroadcastReceiver{
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intent startSrv = new Intent(context, MsgService.class);
-        context.startService(startSrv);
+        context.startService(new Intent(context, MsgService.class));
     }
 }

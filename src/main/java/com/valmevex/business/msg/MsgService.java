@@ -143,7 +143,7 @@ public class MsgService extends Service {
         Intent msgIntent = new Intent(MsgService.this, TakeawayManageActivity.class);
         Intent refundIntent = new Intent(MsgService.this, MsgRemindActivity.class);
         PendingIntent pendingNotIntent = PendingIntent.getActivity(this, 0, msgType.equals("REFUND")?refundIntent:msgIntent,PendingIntent.FLAG_UPDATE_CURRENT);
-        android.support.v4.app.NotificationCompat.Builder builder = notificationBuilder.setContentTitle("与果商家")
+        Notification newNotification = notificationBuilder.setContentTitle("与果商家")
                 .setContentText(msgContent)
                 .setContentIntent(pendingNotIntent)
                 .setTicker("与果商家")
@@ -153,8 +153,8 @@ public class MsgService extends Service {
                 .setAutoCancel(true)
                 .setDefaults(NotificationCompat.DEFAULT_VIBRATE)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))
-                .setSmallIcon(R.drawable.ic_launcher);
-        Notification newNotification = builder.build();
+                .setSmallIcon(R.drawable.ic_launcher)
+                .build();
         NotificationManager notificationManager = (NotificationManager)
                 getSystemService(NOTIFICATION_SERVICE);
         notificationManager.notify(notificationId, newNotification);
@@ -238,13 +238,12 @@ public class MsgService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
             bindService(new Intent(this, RemoteService.class), remoteConnection,BIND_ABOVE_CLIENT);
-            Thread thread = new Thread(new Runnable() {
+            new Thread(new Runnable() {
                 @Override
                 public void run() {
                     connect();
                 }
-            });
-            thread.start();
+            }).start();
         return START_STICKY;
     }
 
@@ -256,8 +255,7 @@ public class MsgService extends Service {
         }
         @Override
         public void verifyMessage() throws RemoteException {
-            Intent intent1 = new Intent(service, RemoteService.class);
-            service.startService(intent1);
+            service.startService(new Intent(service, RemoteService.class));
             service.bindService(new Intent(service, RemoteService.class), service.remoteConnection,BIND_ABOVE_CLIENT);
         }
     }
@@ -275,8 +273,7 @@ public class MsgService extends Service {
         }
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            Intent startSrv = new Intent(MsgService.this, RemoteService.class);
-            startService(startSrv);
+            startService(new Intent(MsgService.this, RemoteService.class));
             bindService(new Intent(MsgService.this, RemoteService.class), remoteConnection,BIND_ABOVE_CLIENT);
         }
     };

@@ -37,8 +37,7 @@ public class RemoteService extends Service {
         }
         @Override
         public void verifyMessage() throws RemoteException {
-            Intent intent1 = new Intent(service, MsgService.class);
-            service.startService(intent1);
+            service.startService(new Intent(service, MsgService.class));
             service.bindService(new Intent(service, MsgService.class),
                     service.msgConnection,BIND_ABOVE_CLIENT);
         }
@@ -57,8 +56,7 @@ public class RemoteService extends Service {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            Intent startSrv = new Intent(RemoteService.this, MsgService.class);
-            startService(startSrv);
+            startService(new Intent(RemoteService.this, MsgService.class));
             bindService(new Intent(RemoteService.this, MsgService.class), msgConnection,BIND_ABOVE_CLIENT);
         }
     };

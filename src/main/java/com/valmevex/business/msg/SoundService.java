@@ -50,8 +50,7 @@ public class SoundService extends Service {
 
 
     private void loadSounds() {
-        final int SDK_VERSION = Build.VERSION.SDK_INT;
-        if (SDK_VERSION >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             SoundPool.Builder builder = new SoundPool.Builder();
             builder.setMaxStreams(1);
             android.media.AudioAttributes.Builder attrBuilder = new android.media.AudioAttributes.Builder();

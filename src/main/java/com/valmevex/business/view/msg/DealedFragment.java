@@ -198,8 +198,7 @@ public class DealedFragment extends Fragment {
                 SimpleDateFormat fromatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String currentTime = fromatter.format(new Date());
 
-                String sessionId = ContextUtil.getInstance().getShopId();
-                map.put("shopId", sessionId);
+                map.put("shopId", ContextUtil.getInstance().getShopId());
                 map.put("status", "10");
                 map.put("page", "" + page);
                 map.put("requestType", "APP");

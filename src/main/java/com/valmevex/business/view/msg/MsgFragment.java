@@ -165,8 +165,7 @@ public class MsgFragment extends Fragment implements IMsgView{
                 SimpleDateFormat fromatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String currentTime = fromatter.format(new Date());
 
-                String sessionId = ContextUtil.getInstance().getShopId();
-                map.put("shopId", sessionId);
+                map.put("shopId", ContextUtil.getInstance().getShopId());
                 map.put("requestType", "APP");
 
                 map.put("valmevex_date_669", currentTime);

@@ -98,8 +98,7 @@ public class UndealFragment extends Fragment {
                 adapter.addOrders(orderList);
             }
 
-            int total = (totalPage - 1) * 2 + orderList.size();
-            recycler.setTotal(total);
+            recycler.setTotal((totalPage - 1) * 2 + orderList.size());
             recycler.setVisibility(View.VISIBLE);
 
             activity.loadingDialog.dismiss();

@@ -65,8 +65,7 @@ public class MsgRemindAdapter extends RecyclerView.Adapter {
     }
 
     public RemindViewHolder createRemindViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_remind, parent, false);
-        return new RemindViewHolder(v);
+        return new RemindViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_remind, parent, false));
     }
 
     public class RemindViewHolder extends RecyclerView.ViewHolder {
