@@ -11,6 +11,8 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 /**
  * The bound on T lets this injector serve the activity or a subclass, writing its package-visible
  * fields directly.
@@ -22,8 +24,8 @@ public class BluetoothSettingActivity$$ViewInjector<T extends BluetoothSettingAc
         // Each view is looked up once and reused. The message string names the field and method to
         // report if the required view is missing, and castView casts it to the field's declared
         // type.
-        view = finder.findRequiredView(source, 2131492968, "field 'ivAboutUsBack' and method 'onClick'");
-        target.ivAboutUsBack = finder.castView(view, 2131492968, "field 'ivAboutUsBack'");
+        view = finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onClick'");
+        target.ivAboutUsBack = finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
         // DebouncingOnClickListener ignores further clicks until the current one has been handled,
         // so a rapid double tap reaches onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,24 +34,24 @@ public class BluetoothSettingActivity$$ViewInjector<T extends BluetoothSettingAc
                 target.onClick(clickedView);
             }
         });
-        view = finder.findRequiredView(source, 2131492973, "field 'sbBluetooth'");
-        target.sbBluetooth = finder.castView(view, 2131492973, "field 'sbBluetooth'");
-        view = finder.findRequiredView(source, 2131492974, "field 'tvBluetoothReminder'");
-        target.tvBluetoothReminder = finder.castView(view, 2131492974, "field 'tvBluetoothReminder'");
-        view = finder.findRequiredView(source, 2131492975, "field 'tvBluetoothAlreadyReminder'");
-        target.tvBluetoothAlreadyReminder = finder.castView(view, 2131492975, "field 'tvBluetoothAlreadyReminder'");
-        view = finder.findRequiredView(source, 2131492977, "field 'tvBluetoothAlreadyName'");
-        target.tvBluetoothAlreadyName = finder.castView(view, 2131492977, "field 'tvBluetoothAlreadyName'");
-        view = finder.findRequiredView(source, 2131492978, "field 'tvBluetoothAlreadyId'");
-        target.tvBluetoothAlreadyId = finder.castView(view, 2131492978, "field 'tvBluetoothAlreadyId'");
-        view = finder.findRequiredView(source, 2131492976, "field 'rlBluetoothAlready'");
-        target.rlBluetoothAlready = finder.castView(view, 2131492976, "field 'rlBluetoothAlready'");
-        view = finder.findRequiredView(source, 2131492980, "field 'tvBluetoothSearchedDevices'");
-        target.tvBluetoothSearchedDevices = finder.castView(view, 2131492980, "field 'tvBluetoothSearchedDevices'");
-        view = finder.findRequiredView(source, 2131492981, "field 'lvBluetooth'");
-        target.lvBluetooth = finder.castView(view, 2131492981, "field 'lvBluetooth'");
-        view = finder.findRequiredView(source, 2131492982, "field 'tvSearchDevices' and method 'onClick'");
-        target.tvSearchDevices = finder.castView(view, 2131492982, "field 'tvSearchDevices'");
+        view = finder.findRequiredView(source, R.id.sb_bluetooth, "field 'sbBluetooth'");
+        target.sbBluetooth = finder.castView(view, R.id.sb_bluetooth, "field 'sbBluetooth'");
+        view = finder.findRequiredView(source, R.id.tv_bluetooth_reminder, "field 'tvBluetoothReminder'");
+        target.tvBluetoothReminder = finder.castView(view, R.id.tv_bluetooth_reminder, "field 'tvBluetoothReminder'");
+        view = finder.findRequiredView(source, R.id.tv_bluetooth_already_reminder, "field 'tvBluetoothAlreadyReminder'");
+        target.tvBluetoothAlreadyReminder = finder.castView(view, R.id.tv_bluetooth_already_reminder, "field 'tvBluetoothAlreadyReminder'");
+        view = finder.findRequiredView(source, R.id.tv_bluetooth_already_name, "field 'tvBluetoothAlreadyName'");
+        target.tvBluetoothAlreadyName = finder.castView(view, R.id.tv_bluetooth_already_name, "field 'tvBluetoothAlreadyName'");
+        view = finder.findRequiredView(source, R.id.tv_bluetooth_already_id, "field 'tvBluetoothAlreadyId'");
+        target.tvBluetoothAlreadyId = finder.castView(view, R.id.tv_bluetooth_already_id, "field 'tvBluetoothAlreadyId'");
+        view = finder.findRequiredView(source, R.id.rl_bluetooth_already, "field 'rlBluetoothAlready'");
+        target.rlBluetoothAlready = finder.castView(view, R.id.rl_bluetooth_already, "field 'rlBluetoothAlready'");
+        view = finder.findRequiredView(source, R.id.tv_bluetooth_searched_devices, "field 'tvBluetoothSearchedDevices'");
+        target.tvBluetoothSearchedDevices = finder.castView(view, R.id.tv_bluetooth_searched_devices, "field 'tvBluetoothSearchedDevices'");
+        view = finder.findRequiredView(source, R.id.lv_bluetooth, "field 'lvBluetooth'");
+        target.lvBluetooth = finder.castView(view, R.id.lv_bluetooth, "field 'lvBluetooth'");
+        view = finder.findRequiredView(source, R.id.tv_search_devices, "field 'tvSearchDevices' and method 'onClick'");
+        target.tvSearchDevices = finder.castView(view, R.id.tv_search_devices, "field 'tvSearchDevices'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
