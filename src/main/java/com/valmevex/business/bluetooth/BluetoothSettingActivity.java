@@ -104,7 +104,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
      * main thread.
      */
     GpCom.ERROR_CODE lastOpenResult;
-    private boolean flag;
+    private boolean printerSaved;
     private boolean receiverRegistered;
     private static final int PERMISSIONS_CODE_BLUETOOTH = 1;
     private PrinterServiceConnection conn = null;
@@ -116,7 +116,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
     int location = -1;
     /**
      * Created on the main thread, so connect can touch views; message 112 carries the polling
-     * counter i from a connection thread as msg.obj.
+     * counter attempts from a connection thread as msg.obj.
      */
     Handler handler = new Handler(){
         @Override
@@ -135,10 +135,10 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
      * 检查打印机是否连接
      * 根据连接情况改变状态
      *
-     * @param i 重试次数
+     * @param attempts 重试次数
      */
-    final void connect(int i) {
-        if (i <= 5) {
+    final void connect(int attempts) {
+        if (attempts <= 5) {
             if (lastOpenResult == GpCom.ERROR_CODE.DEVICE_ALREADY_OPEN) {
                 //连接成功
                 ProgressDialogUtil.dismiss(this);
@@ -271,8 +271,8 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         lvBluetooth.setVisibility(View.GONE);
         rlBluetoothAlready.setVisibility(View.GONE);
         tvBluetoothAlreadyReminder.setVisibility(View.GONE);
-        flag = (boolean) SharedPreferencesUtils.getPreference("flag", false);
-        if (flag) {
+        printerSaved = (boolean) SharedPreferencesUtils.getPreference("flag", false);
+        if (printerSaved) {
             if (bluetoothAdapter.isEnabled()) {
                 sbBluetooth.setOpened(true);
                 tvBluetoothReminder.setVisibility(View.GONE);
@@ -308,9 +308,9 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                     // shown as on.
                     if (!bluetoothAdapter.isEnabled()) {
                         //请求打开蓝牙
-                        Intent discoverableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-                        discoverableIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
-                        startActivityForResult(discoverableIntent, 111);
+                        Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
+                        enableIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
+                        startActivityForResult(enableIntent, 111);
                     } else {
                         //搜索蓝牙
                         nameData.clear();
@@ -348,13 +348,13 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         // because startDiscovery returns at once and results arrive later as ACTION_FOUND
         // broadcasts. The receiver is registered on the first search only and unregistered in
         // onDestroy.
-        IntentFilter intent = new IntentFilter();
-        intent.addAction(BluetoothDevice.ACTION_FOUND);
-        intent.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
-        intent.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED);
-        intent.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(BluetoothDevice.ACTION_FOUND);
+        filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
+        filter.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED);
+        filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         if (!receiverRegistered) {
-            registerReceiver(receiver, intent);
+            registerReceiver(receiver, filter);
             receiverRegistered = true;
         }
         bluetoothAdapter.startDiscovery();
@@ -364,7 +364,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            boolean flag = false;
+            boolean alreadyListed = false;
             if (BluetoothDevice.ACTION_FOUND.equals(action)) {
                 //发现设备
                 BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
@@ -381,16 +381,16 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                         nameData.add(device.getName());
                     }
                 } else {
-                    flag = false;
+                    alreadyListed = false;
                     // Linear scan by address; e.g. a device reported twice during one scan matches
                     // on the second broadcast and is not added again.
                     for (int i = 0; i < nameData.size(); i++) {
                         if (adressData.get(i).equals(device.getAddress())) {
-                            flag = true;
+                            alreadyListed = true;
                         }
                     }
-                    if (flag) {
-                        flag = false;
+                    if (alreadyListed) {
+                        alreadyListed = false;
                     } else {
                         adressData.add(device.getAddress());
                         deviceData.add(device);
@@ -403,7 +403,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                         }
                     }
                 }
-                if (flag) {
+                if (alreadyListed) {
                     for (int i = 0; i < adressData.size(); i++) {
                         if (adressData.get(i).equals(address)) {
                             adressData.remove(i);
@@ -434,35 +434,35 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                int rel = 0;
+                                int code = 0;
                                 try {
                                     //连接打印机
-                                    rel = mGpService.openPort(1, 4, adressData.get(location), 0);
+                                    code = mGpService.openPort(1, 4, adressData.get(location), 0);
                                 } catch (RemoteException e) {
                                     e.printStackTrace();
                                 }
 
                                 // The returned int is used as an ordinal of GpCom.ERROR_CODE, so 0
                                 // maps to the first constant.
-                                lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                                int i = 0;
+                                lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                                int attempts = 0;
                                 //每秒重新查询端口状态，直到不再是SUCCESS或超过重试次数
                                 while (lastOpenResult == GpCom.ERROR_CODE.SUCCESS) {
-                                    if (i > 5) {
+                                    if (attempts > 5) {
                                         break;
                                     }
                                     try {
                                         Thread.sleep(1000);
-                                        rel = mGpService.openPort(1, 4, adressData.get(location), 0);
-                                        lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                                        i++;
+                                        code = mGpService.openPort(1, 4, adressData.get(location), 0);
+                                        lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                                        attempts++;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
                                 }
                                 Message message = new Message();
                                 message.what = 112;
-                                message.obj = i;
+                                message.obj = attempts;
                                 handler.sendMessage(message);
                             }
                         }).start();
@@ -535,14 +535,14 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         bluetoothAdapter.cancelDiscovery();
-        BluetoothDevice mDevice = deviceData.get(position);
-        int bondState = mDevice.getBondState();
+        BluetoothDevice device = deviceData.get(position);
+        int bondState = device.getBondState();
         location = position;
         switch (bondState) {
             case BluetoothDevice.BOND_NONE:
                 try {
                     Method createBondMethod = BluetoothDevice.class.getMethod("createBond");
-                    createBondMethod.invoke(mDevice);
+                    createBondMethod.invoke(device);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -552,32 +552,32 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        int rel = 0;
+                        int code = 0;
                         try {
                             //连接打印机
-                            rel = mGpService.openPort(1, 4, adressData.get(location), 0);
+                            code = mGpService.openPort(1, 4, adressData.get(location), 0);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
 
-                        lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                        int i = 0;
+                        lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                        int attempts = 0;
                         while (lastOpenResult == GpCom.ERROR_CODE.SUCCESS) {
-                            if (i > 5) {
+                            if (attempts > 5) {
                                 break;
                             }
                             try {
                                 Thread.sleep(1000);
-                                rel = mGpService.openPort(1, 4, adressData.get(location), 0);
-                                lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                                i++;
+                                code = mGpService.openPort(1, 4, adressData.get(location), 0);
+                                lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                                attempts++;
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                         Message message = new Message();
                         message.what = 112;
-                        message.obj = i;
+                        message.obj = attempts;
                         handler.sendMessage(message);
                     }
                 }).start();

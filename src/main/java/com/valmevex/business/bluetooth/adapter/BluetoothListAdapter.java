@@ -35,17 +35,17 @@ public class BluetoothListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return 0;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         Holder holder;
         if(view == null){
             view = View.inflate(context, R.layout.adapter_bluetooth_list,null);
@@ -57,11 +57,11 @@ public class BluetoothListAdapter extends BaseAdapter {
         holder.selectedIcon= (ImageView) view.findViewById(R.id.iv_adapter_bluetooth_list_select);
         holder.secondaryText= (TextView) view.findViewById(R.id.tv_adapter_bluetooth_list_secondary_text);
         holder.primaryText= (TextView) view.findViewById(R.id.tv_adapter_bluetooth_list_primary_text);
-        holder.secondaryText.setText(secondaryTexts.get(i));
+        holder.secondaryText.setText(secondaryTexts.get(position));
         holder.secondaryText.setVisibility(View.VISIBLE);
-        holder.primaryText.setText(primaryTexts.get(i));
+        holder.primaryText.setText(primaryTexts.get(position));
         holder.primaryText.setVisibility(View.VISIBLE);
-        if(selectedPosition==i){
+        if(selectedPosition==position){
             holder.selectedIcon.setVisibility(View.VISIBLE);
         }else{
             holder.selectedIcon.setVisibility(View.INVISIBLE);
