@@ -48,7 +48,6 @@ import com.valmevex.business.bluetooth.utils.SharedPreferencesUtils;
 import com.valmevex.business.utils.ToastUtils;
 import com.valmevex.business.view.basic.SwitchButton;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,11 +121,9 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int i = 0;
             switch (msg.what){
                 case 112:
-                    i = (int) msg.obj;
-                    connect(i);
+                    connect((int) msg.obj);
                     break;
             }
         }
@@ -541,8 +538,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         switch (bondState) {
             case BluetoothDevice.BOND_NONE:
                 try {
-                    Method createBondMethod = BluetoothDevice.class.getMethod("createBond");
-                    createBondMethod.invoke(device);
+                    BluetoothDevice.class.getMethod("createBond").invoke(device);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
