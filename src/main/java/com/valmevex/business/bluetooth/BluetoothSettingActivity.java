@@ -48,7 +48,6 @@ import com.valmevex.business.bluetooth.utils.SharedPreferencesUtils;
 import com.valmevex.business.utils.ToastUtils;
 import com.valmevex.business.view.basic.SwitchButton;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +103,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
      * main thread.
      */
     GpCom.ERROR_CODE lastOpenResult;
-    private boolean flag;
+    private boolean printerSaved;
     private boolean receiverRegistered;
     private static final int PERMISSIONS_CODE_BLUETOOTH = 1;
     private PrinterServiceConnection conn = null;
@@ -116,17 +115,15 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
     int location = -1;
     /**
      * Created on the main thread, so connect can touch views; message 112 carries the polling
-     * counter i from a connection thread as msg.obj.
+     * counter attempts from a connection thread as msg.obj.
      */
     Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int i = 0;
             switch (msg.what){
                 case 112:
-                    i = (int) msg.obj;
-                    connect(i);
+                    connect((int) msg.obj);
                     break;
             }
         }
@@ -135,10 +132,10 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
      * 检查打印机是否连接
      * 根据连接情况改变状态
      *
-     * @param i 重试次数
+     * @param attempts 重试次数
      */
-    final void connect(int i) {
-        if (i <= 5) {
+    final void connect(int attempts) {
+        if (attempts <= 5) {
             if (lastOpenResult == GpCom.ERROR_CODE.DEVICE_ALREADY_OPEN) {
                 //连接成功
                 ProgressDialogUtil.dismiss(this);
@@ -214,10 +211,10 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // API 9 and above has the standard app details action taking a package URI; older releases
         // need the settings app's details activity addressed by class name.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
             intent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
@@ -271,8 +268,8 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         lvBluetooth.setVisibility(View.GONE);
         rlBluetoothAlready.setVisibility(View.GONE);
         tvBluetoothAlreadyReminder.setVisibility(View.GONE);
-        flag = (boolean) SharedPreferencesUtils.getPreference("flag", false);
-        if (flag) {
+        printerSaved = (boolean) SharedPreferencesUtils.getPreference("flag", false);
+        if (printerSaved) {
             if (bluetoothAdapter.isEnabled()) {
                 sbBluetooth.setOpened(true);
                 tvBluetoothReminder.setVisibility(View.GONE);
@@ -308,9 +305,9 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                     // shown as on.
                     if (!bluetoothAdapter.isEnabled()) {
                         //请求打开蓝牙
-                        Intent discoverableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-                        discoverableIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
-                        startActivityForResult(discoverableIntent, 111);
+                        Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
+                        enableIntent.putExtra(BluetoothAdapter.EXTRA_DISCOVERABLE_DURATION, 300);
+                        startActivityForResult(enableIntent, 111);
                     } else {
                         //搜索蓝牙
                         nameData.clear();
@@ -348,13 +345,13 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         // because startDiscovery returns at once and results arrive later as ACTION_FOUND
         // broadcasts. The receiver is registered on the first search only and unregistered in
         // onDestroy.
-        IntentFilter intent = new IntentFilter();
-        intent.addAction(BluetoothDevice.ACTION_FOUND);
-        intent.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
-        intent.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED);
-        intent.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(BluetoothDevice.ACTION_FOUND);
+        filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
+        filter.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED);
+        filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         if (!receiverRegistered) {
-            registerReceiver(receiver, intent);
+            registerReceiver(receiver, filter);
             receiverRegistered = true;
         }
         bluetoothAdapter.startDiscovery();
@@ -364,7 +361,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            boolean flag = false;
+            boolean alreadyListed = false;
             if (BluetoothDevice.ACTION_FOUND.equals(action)) {
                 //发现设备
                 BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
@@ -381,16 +378,16 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                         nameData.add(device.getName());
                     }
                 } else {
-                    flag = false;
+                    alreadyListed = false;
                     // Linear scan by address; e.g. a device reported twice during one scan matches
                     // on the second broadcast and is not added again.
                     for (int i = 0; i < nameData.size(); i++) {
                         if (adressData.get(i).equals(device.getAddress())) {
-                            flag = true;
+                            alreadyListed = true;
                         }
                     }
-                    if (flag) {
-                        flag = false;
+                    if (alreadyListed) {
+                        alreadyListed = false;
                     } else {
                         adressData.add(device.getAddress());
                         deviceData.add(device);
@@ -403,7 +400,7 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                         }
                     }
                 }
-                if (flag) {
+                if (alreadyListed) {
                     for (int i = 0; i < adressData.size(); i++) {
                         if (adressData.get(i).equals(address)) {
                             adressData.remove(i);
@@ -434,35 +431,35 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                int rel = 0;
+                                int code = 0;
                                 try {
                                     //连接打印机
-                                    rel = mGpService.openPort(1, 4, adressData.get(location), 0);
+                                    code = mGpService.openPort(1, 4, adressData.get(location), 0);
                                 } catch (RemoteException e) {
                                     e.printStackTrace();
                                 }
 
                                 // The returned int is used as an ordinal of GpCom.ERROR_CODE, so 0
                                 // maps to the first constant.
-                                lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                                int i = 0;
+                                lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                                int attempts = 0;
                                 //每秒重新查询端口状态，直到不再是SUCCESS或超过重试次数
                                 while (lastOpenResult == GpCom.ERROR_CODE.SUCCESS) {
-                                    if (i > 5) {
+                                    if (attempts > 5) {
                                         break;
                                     }
                                     try {
                                         Thread.sleep(1000);
-                                        rel = mGpService.openPort(1, 4, adressData.get(location), 0);
-                                        lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                                        i++;
+                                        code = mGpService.openPort(1, 4, adressData.get(location), 0);
+                                        lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                                        attempts++;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
                                 }
                                 Message message = new Message();
                                 message.what = 112;
-                                message.obj = i;
+                                message.obj = attempts;
                                 handler.sendMessage(message);
                             }
                         }).start();
@@ -535,14 +532,13 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         bluetoothAdapter.cancelDiscovery();
-        BluetoothDevice mDevice = deviceData.get(position);
-        int bondState = mDevice.getBondState();
+        BluetoothDevice device = deviceData.get(position);
+        int bondState = device.getBondState();
         location = position;
         switch (bondState) {
             case BluetoothDevice.BOND_NONE:
                 try {
-                    Method createBondMethod = BluetoothDevice.class.getMethod("createBond");
-                    createBondMethod.invoke(mDevice);
+                    BluetoothDevice.class.getMethod("createBond").invoke(device);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -552,32 +548,32 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        int rel = 0;
+                        int code = 0;
                         try {
                             //连接打印机
-                            rel = mGpService.openPort(1, 4, adressData.get(location), 0);
+                            code = mGpService.openPort(1, 4, adressData.get(location), 0);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
 
-                        lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                        int i = 0;
+                        lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                        int attempts = 0;
                         while (lastOpenResult == GpCom.ERROR_CODE.SUCCESS) {
-                            if (i > 5) {
+                            if (attempts > 5) {
                                 break;
                             }
                             try {
                                 Thread.sleep(1000);
-                                rel = mGpService.openPort(1, 4, adressData.get(location), 0);
-                                lastOpenResult = GpCom.ERROR_CODE.values()[rel];
-                                i++;
+                                code = mGpService.openPort(1, 4, adressData.get(location), 0);
+                                lastOpenResult = GpCom.ERROR_CODE.values()[code];
+                                attempts++;
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                         Message message = new Message();
                         message.what = 112;
-                        message.obj = i;
+                        message.obj = attempts;
                         handler.sendMessage(message);
                     }
                 }).start();

@@ -50,8 +50,7 @@ public class SoundService extends Service {
 
 
     private void loadSounds() {
-        final int SDK_VERSION = Build.VERSION.SDK_INT;
-        if (SDK_VERSION >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             SoundPool.Builder builder = new SoundPool.Builder();
             builder.setMaxStreams(1);
             android.media.AudioAttributes.Builder attrBuilder = new android.media.AudioAttributes.Builder();
@@ -68,7 +67,7 @@ public class SoundService extends Service {
         // 加载完成后播放当前消息类型的提示音
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
-            public void onLoadComplete(SoundPool soundPool, int i, int i1) {
+            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 if (++loadedCount == soundIds.size()) {
                     playSound(messageType);
                 }
