@@ -3,6 +3,7 @@ package com.valmevex.business.view.user;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.valmevex.business.R;
+import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.UpdateResponse;
 import com.valmevex.business.presenter.component.DaggerUpdateComponent;
 import com.valmevex.business.presenter.impl.UpdatePresenter;
@@ -51,7 +53,7 @@ public class AboutUsActivity extends Activity implements IUpdateView {
         new AlertDialog.Builder(this)
                 .setTitle(getString(2131165242))
                 .setMessage(getString(2131165241))
-                .setPositiveButton(getString(2131165240), new AboutUsActivity$1(this))
+                .setPositiveButton(getString(2131165240), new UpdateNowListener(this))
                 .setNegativeButton(getString(2131165238), null)
                 .show();
     }
@@ -126,5 +128,22 @@ public class AboutUsActivity extends Activity implements IUpdateView {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+
+    static class UpdateNowListener implements DialogInterface.OnClickListener {
+        final AboutUsActivity activity;
+
+        UpdateNowListener(AboutUsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            Intent intent = new Intent(activity, NotificationUpdateActivity.class);
+            intent.putExtra("apkURL", activity.apkUrl);
+            intent.putExtra("serverUpdateName", activity.serverUpdateName);
+            activity.startActivity(intent);
+            ContextUtil.getInstance().setUpdating(true);
+        }
     }
 }
