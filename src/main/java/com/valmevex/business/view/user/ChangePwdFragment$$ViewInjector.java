@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
         implements ButterKnife.Injector<T>
@@ -16,7 +17,7 @@ public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
         target.confirmPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493196, "field 'etChangePwdConfirm'"), 2131493196, "field 'etChangePwdConfirm'"));
         View view = (View)finder.findRequiredView(source, 2131493197, "field 'butChangePwdSubmit' and method 'onClick'");
         target.submitButton = ((Button)finder.castView(view, 2131493197, "field 'butChangePwdSubmit'"));
-        view.setOnClickListener(new ChangePwdFragment$$ViewInjector$1(this, target));
+        view.setOnClickListener(new SubmitClickListener(this, target));
     }
 
     @Override
@@ -25,5 +26,23 @@ public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
         target.newPwdInput = null;
         target.confirmPwdInput = null;
         target.submitButton = null;
+    }
+
+    static class SubmitClickListener extends DebouncingOnClickListener
+    {
+        final ChangePwdFragment$$ViewInjector injector;
+        final ChangePwdFragment target;
+
+        SubmitClickListener(ChangePwdFragment$$ViewInjector injector, ChangePwdFragment fragment)
+        {
+            this.injector = injector;
+            this.target = fragment;
+        }
+
+        @Override
+        public void doClick(View view)
+        {
+            this.target.goBack();
+        }
     }
 }

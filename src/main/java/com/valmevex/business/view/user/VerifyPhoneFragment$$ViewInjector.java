@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> implements ButterKnife.Injector<T> {
   @Override
@@ -14,10 +15,10 @@ public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> im
     fragment.etVerifyPhoneCode = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493244, "field 'etVerifyPhoneCode'"), 2131493244, "field 'etVerifyPhoneCode'"));
     View codeView = (View)finder.findRequiredView(source, 2131493245, "field 'butVerifyPhoneCode' and method 'onClick'");
     fragment.butVerifyPhoneCode = ((Button)finder.castView(codeView, 2131493245, "field 'butVerifyPhoneCode'"));
-    codeView.setOnClickListener(new VerifyPhoneFragment$$ViewInjector$1(this, fragment));
+    codeView.setOnClickListener(new SendCodeClickListener(this, fragment));
     View submitView = (View)finder.findRequiredView(source, 2131493246, "field 'butVerifyPhoneSubmit' and method 'onClick'");
     fragment.butVerifyPhoneSubmit = ((Button)finder.castView(submitView, 2131493246, "field 'butVerifyPhoneSubmit'"));
-    submitView.setOnClickListener(new VerifyPhoneFragment$$ViewInjector$2(this, fragment));
+    submitView.setOnClickListener(new SubmitClickListener(this, fragment));
   }
   
   @Override
@@ -26,5 +27,35 @@ public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> im
     fragment.etVerifyPhoneCode = null;
     fragment.butVerifyPhoneCode = null;
     fragment.butVerifyPhoneSubmit = null;
+  }
+
+  static class SendCodeClickListener extends DebouncingOnClickListener {
+    final VerifyPhoneFragment$$ViewInjector injector;
+    final VerifyPhoneFragment fragment;
+
+    SendCodeClickListener(VerifyPhoneFragment$$ViewInjector injector, VerifyPhoneFragment fragment) {
+      this.injector = injector;
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+      this.fragment.onClick(view);
+    }
+  }
+
+  static class SubmitClickListener extends DebouncingOnClickListener {
+    final VerifyPhoneFragment$$ViewInjector injector;
+    final VerifyPhoneFragment fragment;
+
+    SubmitClickListener(VerifyPhoneFragment$$ViewInjector injector, VerifyPhoneFragment fragment) {
+      this.injector = injector;
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+      this.fragment.onClick(view);
+    }
   }
 }
