@@ -11,15 +11,29 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import com.valmevex.business.R;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.utils.RSA;
+import com.valmevex.business.utils.VolleyErrorHelper;
 import com.valmevex.business.view.basic.LoadingDialog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 public class UserStatusActivity extends Activity{
 
@@ -96,8 +110,8 @@ public class UserStatusActivity extends Activity{
                 break;
             case R.id.btn_change_user_status:
                 loadingDialog.show();
-                statusRequest = new UserStatusActivity$3(this, Request.Method.POST, ConstantUtils.UPDATE_STATUS_URL,
-                        new UserStatusActivity$1(this), new UserStatusActivity$2(this));
+                statusRequest = new StatusRequest(this, Request.Method.POST, ConstantUtils.UPDATE_STATUS_URL,
+                        new StatusListener(this), new StatusErrorListener(this));
                 HttpUtils.addRequest(statusRequest);
                 break;
         }
@@ -121,5 +135,77 @@ public class UserStatusActivity extends Activity{
         }
         // 解绑控件
         ButterKnife.reset(this);
+    }
+
+    static class StatusListener implements Response.Listener<String> {
+        final UserStatusActivity activity;
+
+        StatusListener(UserStatusActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResponse(String json) {
+            try {
+                JSONObject jsonObject = new JSONObject(json);
+                String success = jsonObject.getString("success");
+                String msg = jsonObject.getString("msg");
+                boolean isSuccess = success.equals("true");
+                if (isSuccess) {
+                    String status = jsonObject.getString("status");
+                    // 修改成功时刷新界面并保存新状态
+                    this.activity.updateBusinessStatus(status);
+                    ContextUtil.getInstance().setOpenStatus(status);
+                    this.activity.editor = this.activity.preferences.edit();
+                    this.activity.editor.putString("openStatus", status);
+                    this.activity.editor.apply();
+                    this.activity.loadingDialog.dismiss();
+                    Toast.makeText(this.activity, msg, Toast.LENGTH_SHORT).show();
+                } else {
+                    // 直接显示后台返回的信息
+                    this.activity.loadingDialog.dismiss();
+                    Toast.makeText(this.activity, msg, Toast.LENGTH_SHORT).show();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+                this.activity.loadingDialog.dismiss();
+                Toast.makeText(this.activity, "状态修改失败", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    static class StatusErrorListener implements Response.ErrorListener {
+        final UserStatusActivity activity;
+
+        StatusErrorListener(UserStatusActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            this.activity.loadingDialog.dismiss();
+            Toast.makeText(this.activity, VolleyErrorHelper.getErrorMessage(error, this.activity), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    static class StatusRequest extends StringRequest {
+        final UserStatusActivity activity;
+
+        StatusRequest(UserStatusActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+            super(method, url, listener, errorListener);
+            this.activity = activity;
+        }
+
+        // Volley设置参数
+        @Override
+        protected Map<String, String> getParams() {
+            String date = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).format(new Date());
+            HashMap hashMap = new HashMap();
+            hashMap.put("shopId", ContextUtil.getInstance().getShopId());
+            hashMap.put("requestType", "APP");
+            hashMap.put("valmevex_date_669", date);
+            hashMap.put("valmevex_token_669", RSA.sign(date + "ygAPP", ConstantUtils.RSA_KEY, "utf-8"));
+            return hashMap;
+        }
     }
 }
