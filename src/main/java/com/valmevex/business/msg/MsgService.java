@@ -22,7 +22,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.google.gson.reflect.TypeToken;
 import com.valmevex.business.R;
-import com.valmevex.business.aidl.MsgGuard$Stub;
+import com.valmevex.business.aidl.MsgGuard;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.SocketResponse;
 import com.valmevex.business.utils.ConstantUtils;
@@ -249,7 +249,7 @@ public class MsgService extends Service {
     }
 
 
-    static class MyBinder extends MsgGuard$Stub {
+    static class MyBinder extends MsgGuard.Stub {
         final MsgService service;
         MyBinder(MsgService service) {
             this.service = service;

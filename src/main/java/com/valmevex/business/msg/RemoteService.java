@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.valmevex.business.aidl.MsgGuard$Stub;
+import com.valmevex.business.aidl.MsgGuard;
 
 public class RemoteService extends Service {
 
@@ -30,7 +30,7 @@ public class RemoteService extends Service {
         return START_STICKY;
     }
 
-    static class MyBinder extends MsgGuard$Stub {
+    static class MyBinder extends MsgGuard.Stub {
         final RemoteService service;
         MyBinder(RemoteService service) {
             this.service = service;
