@@ -8,18 +8,20 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class AboutUsActivity$$ViewInjector<T extends AboutUsActivity>
         implements ButterKnife.Injector<T>
 {
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        View view1 = (View)finder.findRequiredView(source, 2131492968, "field 'ivAboutUsBack' and method 'onClick'");
-        target.backImage = ((ImageView)finder.castView(view1, 2131492968, "field 'ivAboutUsBack'"));
+        View view1 = (View)finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onClick'");
+        target.backImage = ((ImageView)finder.castView(view1, R.id.iv_about_us_back, "field 'ivAboutUsBack'"));
         view1.setOnClickListener(new BackClickListener(this, target));
-        target.versionText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131492969, "field 'tvAboutUsVersion'"), 2131492969, "field 'tvAboutUsVersion'"));
-        View view2 = (View)finder.findRequiredView(source, 2131492970, "field 'rlAboutUsCheckUpdate' and method 'onClick'");
-        target.checkUpdateLayout = ((RelativeLayout)finder.castView(view2, 2131492970, "field 'rlAboutUsCheckUpdate'"));
+        target.versionText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_about_us_version, "field 'tvAboutUsVersion'"), R.id.tv_about_us_version, "field 'tvAboutUsVersion'"));
+        View view2 = (View)finder.findRequiredView(source, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate' and method 'onClick'");
+        target.checkUpdateLayout = ((RelativeLayout)finder.castView(view2, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate'"));
         view2.setOnClickListener(new CheckUpdateClickListener(this, target));
     }
 

@@ -51,10 +51,10 @@ public class AboutUsActivity extends Activity implements IUpdateView {
 
     private void showUpdateDialog() {
         new AlertDialog.Builder(this)
-                .setTitle(getString(2131165242))
-                .setMessage(getString(2131165241))
-                .setPositiveButton(getString(2131165240), new UpdateNowListener(this))
-                .setNegativeButton(getString(2131165238), null)
+                .setTitle(getString(R.string.update_title))
+                .setMessage(getString(R.string.update_message))
+                .setPositiveButton(getString(R.string.update_now), new UpdateNowListener(this))
+                .setNegativeButton(getString(R.string.cancel), null)
                 .show();
     }
 
@@ -90,7 +90,7 @@ public class AboutUsActivity extends Activity implements IUpdateView {
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .request();
             } else {
-                toast.show(getString(2131165243));
+                toast.show(getString(R.string.update_latest));
             }
         }
     }
@@ -111,12 +111,12 @@ public class AboutUsActivity extends Activity implements IUpdateView {
         super.onCreate(savedInstanceState);
         //去掉标题栏
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2130903065);
+        setContentView(R.layout.activity_about_us);
         ButterKnife.inject(this);
         DaggerUpdateComponent.builder().build().inject(this);
         currentVersionCode = VersionUtils.getVersionCode(this);
         toast = new ToastUtils(this);
-        versionText.setText(getString(2131165234) + VersionUtils.getVersionName(this));
+        versionText.setText(getString(R.string.version_text) + VersionUtils.getVersionName(this));
     }
 
     @Override

@@ -8,20 +8,22 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class ChangePhoneFragment$$ViewInjector<T extends ChangePhoneFragment>
         implements ButterKnife.Injector<T>
 {
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.phoneText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493187, "field 'tvChangePhone'"), 2131493187, "field 'tvChangePhone'"));
-        target.phoneCodeText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493189, "field 'tvChangePhoneCode'"), 2131493189, "field 'tvChangePhoneCode'"));
-        target.phoneCodeInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493190, "field 'etChangePhoneCode'"), 2131493190, "field 'etChangePhoneCode'"));
-        View view1 = (View)finder.findRequiredView(source, 2131493191, "field 'butChangePhoneCode' and method 'onClick'");
-        target.sendCodeButton = ((Button)finder.castView(view1, 2131493191, "field 'butChangePhoneCode'"));
+        target.phoneText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_change_phone, "field 'tvChangePhone'"), R.id.tv_change_phone, "field 'tvChangePhone'"));
+        target.phoneCodeText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_change_phone_code, "field 'tvChangePhoneCode'"), R.id.tv_change_phone_code, "field 'tvChangePhoneCode'"));
+        target.phoneCodeInput = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_change_phone_code, "field 'etChangePhoneCode'"), R.id.et_change_phone_code, "field 'etChangePhoneCode'"));
+        View view1 = (View)finder.findRequiredView(source, R.id.but_change_phone_code, "field 'butChangePhoneCode' and method 'onClick'");
+        target.sendCodeButton = ((Button)finder.castView(view1, R.id.but_change_phone_code, "field 'butChangePhoneCode'"));
         view1.setOnClickListener(new SendCodeClickListener(this, target));
-        View view2 = (View)finder.findRequiredView(source, 2131493192, "field 'butChangePhoneSubmit' and method 'onClick'");
-        target.submitButton = ((Button)finder.castView(view2, 2131493192, "field 'butChangePhoneSubmit'"));
+        View view2 = (View)finder.findRequiredView(source, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit' and method 'onClick'");
+        target.submitButton = ((Button)finder.castView(view2, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit'"));
         view2.setOnClickListener(new SubmitClickListener(this, target));
     }
 

@@ -28,7 +28,7 @@ public class ChangePhoneFragment extends Fragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2130903100, container, false);
+        View view = inflater.inflate(R.layout.fragment_change_phone, container, false);
         ButterKnife.inject(this, view);
         return view;
     }

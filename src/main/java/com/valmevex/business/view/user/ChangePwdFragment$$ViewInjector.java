@@ -7,16 +7,18 @@ import android.widget.EditText;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
         implements ButterKnife.Injector<T>
 {
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.newPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493194, "field 'etChangePwdNew'"), 2131493194, "field 'etChangePwdNew'"));
-        target.confirmPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493196, "field 'etChangePwdConfirm'"), 2131493196, "field 'etChangePwdConfirm'"));
-        View view = (View)finder.findRequiredView(source, 2131493197, "field 'butChangePwdSubmit' and method 'onClick'");
-        target.submitButton = ((Button)finder.castView(view, 2131493197, "field 'butChangePwdSubmit'"));
+        target.newPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_change_pwd_new, "field 'etChangePwdNew'"), R.id.et_change_pwd_new, "field 'etChangePwdNew'"));
+        target.confirmPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'"), R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'"));
+        View view = (View)finder.findRequiredView(source, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit' and method 'onClick'");
+        target.submitButton = ((Button)finder.castView(view, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit'"));
         view.setOnClickListener(new SubmitClickListener(this, target));
     }
 

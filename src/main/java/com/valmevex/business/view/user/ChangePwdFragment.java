@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
+
 public class ChangePwdFragment extends Fragment{
 
 
@@ -24,7 +26,7 @@ public class ChangePwdFragment extends Fragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2130903101, container, false);
+        View view = inflater.inflate(R.layout.fragment_change_pwd, container, false);
         ButterKnife.inject(this, view);
         return view;
     }

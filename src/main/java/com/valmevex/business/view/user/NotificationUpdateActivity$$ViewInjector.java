@@ -9,22 +9,24 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class NotificationUpdateActivity$$ViewInjector<T extends com.valmevex.business.view.user.NotificationUpdateActivity> implements Injector<T> {
     @Override
     public void inject(final Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, 2131493096, "field 'btnUpdateCancel' and method 'onClick'");
-        target.btnUpdateCancel = finder.castView(view, 2131493096, "field 'btnUpdateCancel'");
+        view = finder.findRequiredView(source, R.id.but_update, "field 'btnUpdateCancel' and method 'onClick'");
+        target.btnUpdateCancel = finder.castView(view, R.id.but_update, "field 'btnUpdateCancel'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.cancelUpdate();
             }
         });
-        view = finder.findRequiredView(source, 2131493094, "field 'tvUpdateCurrentProgress'");
-        target.tvUpdateCurrentProgress = finder.castView(view, 2131493094, "field 'tvUpdateCurrentProgress'");
-        view = finder.findRequiredView(source, 2131493095, "field 'pbUpdateProgressBar'");
-        target.pbUpdateProgressBar = finder.castView(view, 2131493095, "field 'pbUpdateProgressBar'");
+        view = finder.findRequiredView(source, R.id.tv_update, "field 'tvUpdateCurrentProgress'");
+        target.tvUpdateCurrentProgress = finder.castView(view, R.id.tv_update, "field 'tvUpdateCurrentProgress'");
+        view = finder.findRequiredView(source, R.id.pb_update, "field 'pbUpdateProgressBar'");
+        target.pbUpdateProgressBar = finder.castView(view, R.id.pb_update, "field 'pbUpdateProgressBar'");
     }
 
     @Override

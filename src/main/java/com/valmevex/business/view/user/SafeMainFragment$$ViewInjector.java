@@ -7,20 +7,22 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class SafeMainFragment$$ViewInjector<T extends com.valmevex.business.view.user.SafeMainFragment> implements Injector<T> {
     @Override
     public void inject(final Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, 2131493224, "field 'rlSafeChangePhone' and method 'onClick'");
-        target.rlSafeChangePhone = finder.castView(view, 2131493224, "field 'rlSafeChangePhone'");
+        view = finder.findRequiredView(source, R.id.rl_safe_change_phone, "field 'rlSafeChangePhone' and method 'onClick'");
+        target.rlSafeChangePhone = finder.castView(view, R.id.rl_safe_change_phone, "field 'rlSafeChangePhone'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = finder.findRequiredView(source, 2131493225, "field 'rlSafeChangePwd' and method 'onClick'");
-        target.rlSafeChangePwd = finder.castView(view, 2131493225, "field 'rlSafeChangePwd'");
+        view = finder.findRequiredView(source, R.id.rl_safe_change_pwd, "field 'rlSafeChangePwd' and method 'onClick'");
+        target.rlSafeChangePwd = finder.castView(view, R.id.rl_safe_change_pwd, "field 'rlSafeChangePwd'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

@@ -8,23 +8,25 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class UserStatusActivity$$ViewInjector<T extends UserStatusActivity> implements ButterKnife.Injector<T> {
   @Override
   public void inject(ButterKnife.Finder finder, T activity, Object source) {
-    View backView = (View)finder.findRequiredView(source, 2131493153, "field 'ivBack' and method 'onClick'");
-    activity.ivBack = ((ImageView)finder.castView(backView, 2131493153, "field 'ivBack'"));
+    View backView = (View)finder.findRequiredView(source, R.id.iv_user_status_back, "field 'ivBack' and method 'onClick'");
+    activity.ivBack = ((ImageView)finder.castView(backView, R.id.iv_user_status_back, "field 'ivBack'"));
     backView.setOnClickListener(new BackClickListener(this, activity));
-    View changeTimeView = (View)finder.findRequiredView(source, 2131492988, "field 'tvChangeTime' and method 'onClick'");
-    activity.tvChangeTime = ((TextView)finder.castView(changeTimeView, 2131492988, "field 'tvChangeTime'"));
+    View changeTimeView = (View)finder.findRequiredView(source, R.id.tv_change_time, "field 'tvChangeTime' and method 'onClick'");
+    activity.tvChangeTime = ((TextView)finder.castView(changeTimeView, R.id.tv_change_time, "field 'tvChangeTime'"));
     changeTimeView.setOnClickListener(new ChangeTimeClickListener(this, activity));
-    activity.ivMsg = ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131493154, "field 'ivMsg'"), 2131493154, "field 'ivMsg'"));
-    activity.tvMsg = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493155, "field 'tvMsg'"), 2131493155, "field 'tvMsg'"));
-    activity.tvTime = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493156, "field 'tvTime'"), 2131493156, "field 'tvTime'"));
-    activity.tvInformation = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493157, "field 'tvInformation'"), 2131493157, "field 'tvInformation'"));
-    View changeStatusView = (View)finder.findRequiredView(source, 2131493158, "field 'btnChangeStatus' and method 'onClick'");
-    activity.btnChangeStatus = ((Button)finder.castView(changeStatusView, 2131493158, "field 'btnChangeStatus'"));
+    activity.ivMsg = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_user_status_msg, "field 'ivMsg'"), R.id.iv_user_status_msg, "field 'ivMsg'"));
+    activity.tvMsg = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_status_msg, "field 'tvMsg'"), R.id.tv_user_status_msg, "field 'tvMsg'"));
+    activity.tvTime = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_time, "field 'tvTime'"), R.id.tv_user_time, "field 'tvTime'"));
+    activity.tvInformation = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_status_information, "field 'tvInformation'"), R.id.tv_user_status_information, "field 'tvInformation'"));
+    View changeStatusView = (View)finder.findRequiredView(source, R.id.btn_change_user_status, "field 'btnChangeStatus' and method 'onClick'");
+    activity.btnChangeStatus = ((Button)finder.castView(changeStatusView, R.id.btn_change_user_status, "field 'btnChangeStatus'"));
     changeStatusView.setOnClickListener(new ChangeStatusClickListener(this, activity));
-    activity.tvHint = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493159, "field 'tvHint'"), 2131493159, "field 'tvHint'"));
+    activity.tvHint = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_status_hint, "field 'tvHint'"), R.id.tv_user_status_hint, "field 'tvHint'"));
   }
   
   @Override

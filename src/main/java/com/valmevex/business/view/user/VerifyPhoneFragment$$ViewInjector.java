@@ -8,16 +8,18 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> implements ButterKnife.Injector<T> {
   @Override
   public void inject(ButterKnife.Finder finder, T fragment, Object source) {
-    fragment.tvVerifyUserPhone = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493242, "field 'tvVerifyUserPhone'"), 2131493242, "field 'tvVerifyUserPhone'"));
-    fragment.etVerifyPhoneCode = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493244, "field 'etVerifyPhoneCode'"), 2131493244, "field 'etVerifyPhoneCode'"));
-    View codeView = (View)finder.findRequiredView(source, 2131493245, "field 'butVerifyPhoneCode' and method 'onClick'");
-    fragment.butVerifyPhoneCode = ((Button)finder.castView(codeView, 2131493245, "field 'butVerifyPhoneCode'"));
+    fragment.tvVerifyUserPhone = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'"), R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'"));
+    fragment.etVerifyPhoneCode = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'"), R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'"));
+    View codeView = (View)finder.findRequiredView(source, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode' and method 'onClick'");
+    fragment.butVerifyPhoneCode = ((Button)finder.castView(codeView, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode'"));
     codeView.setOnClickListener(new SendCodeClickListener(this, fragment));
-    View submitView = (View)finder.findRequiredView(source, 2131493246, "field 'butVerifyPhoneSubmit' and method 'onClick'");
-    fragment.butVerifyPhoneSubmit = ((Button)finder.castView(submitView, 2131493246, "field 'butVerifyPhoneSubmit'"));
+    View submitView = (View)finder.findRequiredView(source, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit' and method 'onClick'");
+    fragment.butVerifyPhoneSubmit = ((Button)finder.castView(submitView, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit'"));
     submitView.setOnClickListener(new SubmitClickListener(this, fragment));
   }
   
