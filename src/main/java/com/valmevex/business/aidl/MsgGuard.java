@@ -24,7 +24,7 @@ public interface MsgGuard extends IInterface {
 		@Override
 		public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 			switch(code) {
-				case 1:
+				case FIRST_CALL_TRANSACTION:
 					data.enforceInterface("com.valmevex.business.aidl.MsgGuard");
 					this.verifyMessage();
 					reply.writeNoException();

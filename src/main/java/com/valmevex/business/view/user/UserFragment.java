@@ -1,5 +1,6 @@
 package com.valmevex.business.view.user;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public class UserFragment extends Fragment implements View.OnClickListener, Swit
             view.findViewById(row).setOnClickListener(this);
         }
         // 自动打印：接单时读取 "selfprint"，"1" 打印，"2" 不打印
-        selfPrint = getActivity().getSharedPreferences("selfprint", 0);
+        selfPrint = getActivity().getSharedPreferences("selfprint", Context.MODE_PRIVATE);
         SwitchButton sbOrderStatus = (SwitchButton) view.findViewById(R.id.sb_order_status);
         sbOrderStatus.setOpened("1".equals(selfPrint.getString("selfprint", "0")));
         sbOrderStatus.setOnStateChangedListener(this);
