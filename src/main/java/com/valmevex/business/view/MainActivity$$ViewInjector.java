@@ -1,8 +1,6 @@
 package com.valmevex.business.view;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -14,9 +12,9 @@ public class MainActivity$$ViewInjector<T extends MainActivity> implements Butte
     public void inject(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
         view = finder.findRequiredView(source, R.id.main_viewpager, "field 'mViewPager'");
-        target.viewPager = (ViewPager) finder.castView(view, R.id.main_viewpager, "field 'mViewPager'");
+        target.viewPager = finder.castView(view, R.id.main_viewpager, "field 'mViewPager'");
         view = finder.findRequiredView(source, R.id.ll_tab_bottom_main, "field 'btnMain' and method 'onClick'");
-        target.btnMain = (LinearLayout) finder.castView(view, R.id.ll_tab_bottom_main, "field 'btnMain'");
+        target.btnMain = finder.castView(view, R.id.ll_tab_bottom_main, "field 'btnMain'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -24,7 +22,7 @@ public class MainActivity$$ViewInjector<T extends MainActivity> implements Butte
             }
         });
         view = finder.findRequiredView(source, R.id.ll_tab_bottom_msg, "field 'btnMsg' and method 'onClick'");
-        target.btnMsg = (LinearLayout) finder.castView(view, R.id.ll_tab_bottom_msg, "field 'btnMsg'");
+        target.btnMsg = finder.castView(view, R.id.ll_tab_bottom_msg, "field 'btnMsg'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -32,7 +30,7 @@ public class MainActivity$$ViewInjector<T extends MainActivity> implements Butte
             }
         });
         view = finder.findRequiredView(source, R.id.ll_tab_bottom_user, "field 'btnUser' and method 'onClick'");
-        target.btnUser = (LinearLayout) finder.castView(view, R.id.ll_tab_bottom_user, "field 'btnUser'");
+        target.btnUser = finder.castView(view, R.id.ll_tab_bottom_user, "field 'btnUser'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -1,9 +1,6 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -16,12 +13,12 @@ public class AboutUsActivity$$ViewInjector<T extends AboutUsActivity>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        View view1 = (View)finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onClick'");
-        target.backImage = ((ImageView)finder.castView(view1, R.id.iv_about_us_back, "field 'ivAboutUsBack'"));
+        View view1 = finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onClick'");
+        target.backImage = finder.castView(view1, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
         view1.setOnClickListener(new BackClickListener(this, target));
-        target.versionText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_about_us_version, "field 'tvAboutUsVersion'"), R.id.tv_about_us_version, "field 'tvAboutUsVersion'"));
-        View view2 = (View)finder.findRequiredView(source, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate' and method 'onClick'");
-        target.checkUpdateLayout = ((RelativeLayout)finder.castView(view2, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate'"));
+        target.versionText = finder.castView(finder.findRequiredView(source, R.id.tv_about_us_version, "field 'tvAboutUsVersion'"), R.id.tv_about_us_version, "field 'tvAboutUsVersion'");
+        View view2 = finder.findRequiredView(source, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate' and method 'onClick'");
+        target.checkUpdateLayout = finder.castView(view2, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate'");
         view2.setOnClickListener(new CheckUpdateClickListener(this, target));
     }
 

@@ -1,9 +1,6 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -16,14 +13,14 @@ public class ChangePhoneFragment$$ViewInjector<T extends ChangePhoneFragment>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.phoneText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_change_phone, "field 'tvChangePhone'"), R.id.tv_change_phone, "field 'tvChangePhone'"));
-        target.phoneCodeText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_change_phone_code, "field 'tvChangePhoneCode'"), R.id.tv_change_phone_code, "field 'tvChangePhoneCode'"));
-        target.phoneCodeInput = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_change_phone_code, "field 'etChangePhoneCode'"), R.id.et_change_phone_code, "field 'etChangePhoneCode'"));
-        View view1 = (View)finder.findRequiredView(source, R.id.but_change_phone_code, "field 'butChangePhoneCode' and method 'onClick'");
-        target.sendCodeButton = ((Button)finder.castView(view1, R.id.but_change_phone_code, "field 'butChangePhoneCode'"));
+        target.phoneText = finder.castView(finder.findRequiredView(source, R.id.tv_change_phone, "field 'tvChangePhone'"), R.id.tv_change_phone, "field 'tvChangePhone'");
+        target.phoneCodeText = finder.castView(finder.findRequiredView(source, R.id.tv_change_phone_code, "field 'tvChangePhoneCode'"), R.id.tv_change_phone_code, "field 'tvChangePhoneCode'");
+        target.phoneCodeInput = finder.castView(finder.findRequiredView(source, R.id.et_change_phone_code, "field 'etChangePhoneCode'"), R.id.et_change_phone_code, "field 'etChangePhoneCode'");
+        View view1 = finder.findRequiredView(source, R.id.but_change_phone_code, "field 'butChangePhoneCode' and method 'onClick'");
+        target.sendCodeButton = finder.castView(view1, R.id.but_change_phone_code, "field 'butChangePhoneCode'");
         view1.setOnClickListener(new SendCodeClickListener(this, target));
-        View view2 = (View)finder.findRequiredView(source, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit' and method 'onClick'");
-        target.submitButton = ((Button)finder.castView(view2, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit'"));
+        View view2 = finder.findRequiredView(source, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit' and method 'onClick'");
+        target.submitButton = finder.castView(view2, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit'");
         view2.setOnClickListener(new SubmitClickListener(this, target));
     }
 

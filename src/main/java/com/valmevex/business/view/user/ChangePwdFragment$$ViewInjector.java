@@ -1,8 +1,6 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -15,10 +13,10 @@ public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.newPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_change_pwd_new, "field 'etChangePwdNew'"), R.id.et_change_pwd_new, "field 'etChangePwdNew'"));
-        target.confirmPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'"), R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'"));
-        View view = (View)finder.findRequiredView(source, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit' and method 'onClick'");
-        target.submitButton = ((Button)finder.castView(view, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit'"));
+        target.newPwdInput = finder.castView(finder.findRequiredView(source, R.id.et_change_pwd_new, "field 'etChangePwdNew'"), R.id.et_change_pwd_new, "field 'etChangePwdNew'");
+        target.confirmPwdInput = finder.castView(finder.findRequiredView(source, R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'"), R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'");
+        View view = finder.findRequiredView(source, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit' and method 'onClick'");
+        target.submitButton = finder.castView(view, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit'");
         view.setOnClickListener(new SubmitClickListener(this, target));
     }
 

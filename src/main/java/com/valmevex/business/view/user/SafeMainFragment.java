@@ -56,14 +56,14 @@ public class SafeMainFragment extends Fragment {
                 phoneFragment = new VerifyPhoneFragment();
                 fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.add(R.id.fl_safe_main, phoneFragment, "changePhone");
-                fragmentTransaction.addToBackStack((String)null);
+                fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
                 break;
             case R.id.rl_safe_change_pwd:
                 phoneFragment = new VerifyPhoneFragment();
                 fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.add(R.id.fl_safe_main, phoneFragment, "changePwd");
-                fragmentTransaction.addToBackStack((String)null);
+                fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
                 break;
         }

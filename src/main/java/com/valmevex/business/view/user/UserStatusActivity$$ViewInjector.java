@@ -1,9 +1,6 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -13,20 +10,20 @@ import com.valmevex.business.R;
 public class UserStatusActivity$$ViewInjector<T extends UserStatusActivity> implements ButterKnife.Injector<T> {
   @Override
   public void inject(ButterKnife.Finder finder, T activity, Object source) {
-    View backView = (View)finder.findRequiredView(source, R.id.iv_user_status_back, "field 'ivBack' and method 'onClick'");
-    activity.ivBack = ((ImageView)finder.castView(backView, R.id.iv_user_status_back, "field 'ivBack'"));
+    View backView = finder.findRequiredView(source, R.id.iv_user_status_back, "field 'ivBack' and method 'onClick'");
+    activity.ivBack = finder.castView(backView, R.id.iv_user_status_back, "field 'ivBack'");
     backView.setOnClickListener(new BackClickListener(this, activity));
-    View changeTimeView = (View)finder.findRequiredView(source, R.id.tv_change_time, "field 'tvChangeTime' and method 'onClick'");
-    activity.tvChangeTime = ((TextView)finder.castView(changeTimeView, R.id.tv_change_time, "field 'tvChangeTime'"));
+    View changeTimeView = finder.findRequiredView(source, R.id.tv_change_time, "field 'tvChangeTime' and method 'onClick'");
+    activity.tvChangeTime = finder.castView(changeTimeView, R.id.tv_change_time, "field 'tvChangeTime'");
     changeTimeView.setOnClickListener(new ChangeTimeClickListener(this, activity));
-    activity.ivMsg = ((ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_user_status_msg, "field 'ivMsg'"), R.id.iv_user_status_msg, "field 'ivMsg'"));
-    activity.tvMsg = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_status_msg, "field 'tvMsg'"), R.id.tv_user_status_msg, "field 'tvMsg'"));
-    activity.tvTime = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_time, "field 'tvTime'"), R.id.tv_user_time, "field 'tvTime'"));
-    activity.tvInformation = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_status_information, "field 'tvInformation'"), R.id.tv_user_status_information, "field 'tvInformation'"));
-    View changeStatusView = (View)finder.findRequiredView(source, R.id.btn_change_user_status, "field 'btnChangeStatus' and method 'onClick'");
-    activity.btnChangeStatus = ((Button)finder.castView(changeStatusView, R.id.btn_change_user_status, "field 'btnChangeStatus'"));
+    activity.ivMsg = finder.castView(finder.findRequiredView(source, R.id.iv_user_status_msg, "field 'ivMsg'"), R.id.iv_user_status_msg, "field 'ivMsg'");
+    activity.tvMsg = finder.castView(finder.findRequiredView(source, R.id.tv_user_status_msg, "field 'tvMsg'"), R.id.tv_user_status_msg, "field 'tvMsg'");
+    activity.tvTime = finder.castView(finder.findRequiredView(source, R.id.tv_user_time, "field 'tvTime'"), R.id.tv_user_time, "field 'tvTime'");
+    activity.tvInformation = finder.castView(finder.findRequiredView(source, R.id.tv_user_status_information, "field 'tvInformation'"), R.id.tv_user_status_information, "field 'tvInformation'");
+    View changeStatusView = finder.findRequiredView(source, R.id.btn_change_user_status, "field 'btnChangeStatus' and method 'onClick'");
+    activity.btnChangeStatus = finder.castView(changeStatusView, R.id.btn_change_user_status, "field 'btnChangeStatus'");
     changeStatusView.setOnClickListener(new ChangeStatusClickListener(this, activity));
-    activity.tvHint = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_user_status_hint, "field 'tvHint'"), R.id.tv_user_status_hint, "field 'tvHint'"));
+    activity.tvHint = finder.castView(finder.findRequiredView(source, R.id.tv_user_status_hint, "field 'tvHint'"), R.id.tv_user_status_hint, "field 'tvHint'");
   }
   
   @Override

@@ -1,9 +1,6 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -13,13 +10,13 @@ import com.valmevex.business.R;
 public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> implements ButterKnife.Injector<T> {
   @Override
   public void inject(ButterKnife.Finder finder, T fragment, Object source) {
-    fragment.tvVerifyUserPhone = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'"), R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'"));
-    fragment.etVerifyPhoneCode = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'"), R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'"));
-    View codeView = (View)finder.findRequiredView(source, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode' and method 'onClick'");
-    fragment.butVerifyPhoneCode = ((Button)finder.castView(codeView, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode'"));
+    fragment.tvVerifyUserPhone = finder.castView(finder.findRequiredView(source, R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'"), R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'");
+    fragment.etVerifyPhoneCode = finder.castView(finder.findRequiredView(source, R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'"), R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'");
+    View codeView = finder.findRequiredView(source, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode' and method 'onClick'");
+    fragment.butVerifyPhoneCode = finder.castView(codeView, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode'");
     codeView.setOnClickListener(new SendCodeClickListener(this, fragment));
-    View submitView = (View)finder.findRequiredView(source, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit' and method 'onClick'");
-    fragment.butVerifyPhoneSubmit = ((Button)finder.castView(submitView, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit'"));
+    View submitView = finder.findRequiredView(source, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit' and method 'onClick'");
+    fragment.butVerifyPhoneSubmit = finder.castView(submitView, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit'");
     submitView.setOnClickListener(new SubmitClickListener(this, fragment));
   }
   

@@ -120,7 +120,7 @@ public class PullToRefreshRecycleView extends FrameLayout {
                     if (layoutManager instanceof LinearLayoutManager){
                         lastPosition = ((LinearLayoutManager)layoutManager).findLastVisibleItemPosition()+1;
                     }else if (layoutManager instanceof StaggeredGridLayoutManager){
-                        int[] lastPositions = ((StaggeredGridLayoutManager)layoutManager).findLastVisibleItemPositions((int[]) null);
+                        int[] lastPositions = ((StaggeredGridLayoutManager)layoutManager).findLastVisibleItemPositions(null);
                         // Sorting puts the largest entry last; with entries {7, 9}, lastPosition
                         // becomes 10.
                         Arrays.sort(lastPositions);
