@@ -163,7 +163,6 @@ public class ChangeTimeActivity extends Activity {
 
         showCurrentTimes();
 
-        new LoadingDialog();
         loadingDialog = LoadingDialog.createLoadingDialog(this, "修改中，请稍候···");
 
         preferences = getSharedPreferences("userInfo", MODE_PRIVATE);

@@ -63,8 +63,7 @@ public class UserStatusActivity extends Activity{
         ButterKnife.inject(this);
 
         // 自定义loading对话框
-        LoadingDialog loadingDialog1 = new LoadingDialog();
-        loadingDialog = loadingDialog1.createLoadingDialog(this, "状态修改中，请稍候···");
+        loadingDialog = LoadingDialog.createLoadingDialog(this, "状态修改中，请稍候···");
 
         updateBusinessStatus(ContextUtil.getInstance().getOpenStatus());
 
@@ -150,8 +149,7 @@ public class UserStatusActivity extends Activity{
                 JSONObject jsonObject = new JSONObject(json);
                 String success = jsonObject.getString("success");
                 String msg = jsonObject.getString("msg");
-                boolean isSuccess = success.equals("true");
-                if (isSuccess) {
+                if (success.equals("true")) {
                     String status = jsonObject.getString("status");
                     // 修改成功时刷新界面并保存新状态
                     this.activity.updateBusinessStatus(status);
