@@ -191,11 +191,11 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     private void initFragments() {
         Fragment mainFragment = new MainFragment();
-        Fragment orderFragment = new MsgFragment();
-        Fragment dataFragment = new UserFragment();
+        Fragment msgFragment = new MsgFragment();
+        Fragment userFragment = new UserFragment();
         fragments.add(mainFragment);
-        fragments.add(orderFragment);
-        fragments.add(dataFragment);
+        fragments.add(msgFragment);
+        fragments.add(userFragment);
     }
 
     @Override

@@ -17,9 +17,9 @@ public class RecyclerViewGridDecoration extends RecyclerView.ItemDecoration {
     private final Drawable divider;
 
     public RecyclerViewGridDecoration(Context context) {
-        TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
-        divider = a.getDrawable(0);
-        a.recycle();
+        TypedArray attributes = context.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
+        divider = attributes.getDrawable(0);
+        attributes.recycle();
     }
 
     @Override

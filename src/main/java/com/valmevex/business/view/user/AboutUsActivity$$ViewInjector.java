@@ -13,13 +13,13 @@ public class AboutUsActivity$$ViewInjector<T extends AboutUsActivity>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        View view1 = finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onClick'");
-        target.backImage = finder.castView(view1, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
-        view1.setOnClickListener(new BackClickListener(this, target));
+        View backView = finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onClick'");
+        target.backImage = finder.castView(backView, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
+        backView.setOnClickListener(new BackClickListener(this, target));
         target.versionText = finder.castView(finder.findRequiredView(source, R.id.tv_about_us_version, "field 'tvAboutUsVersion'"), R.id.tv_about_us_version, "field 'tvAboutUsVersion'");
-        View view2 = finder.findRequiredView(source, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate' and method 'onClick'");
-        target.checkUpdateLayout = finder.castView(view2, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate'");
-        view2.setOnClickListener(new CheckUpdateClickListener(this, target));
+        View checkUpdateView = finder.findRequiredView(source, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate' and method 'onClick'");
+        target.checkUpdateLayout = finder.castView(checkUpdateView, R.id.rl_about_us_check_update, "field 'rlAboutUsCheckUpdate'");
+        checkUpdateView.setOnClickListener(new CheckUpdateClickListener(this, target));
     }
 
     @Override

@@ -16,12 +16,12 @@ public class ChangePhoneFragment$$ViewInjector<T extends ChangePhoneFragment>
         target.phoneText = finder.castView(finder.findRequiredView(source, R.id.tv_change_phone, "field 'tvChangePhone'"), R.id.tv_change_phone, "field 'tvChangePhone'");
         target.phoneCodeText = finder.castView(finder.findRequiredView(source, R.id.tv_change_phone_code, "field 'tvChangePhoneCode'"), R.id.tv_change_phone_code, "field 'tvChangePhoneCode'");
         target.phoneCodeInput = finder.castView(finder.findRequiredView(source, R.id.et_change_phone_code, "field 'etChangePhoneCode'"), R.id.et_change_phone_code, "field 'etChangePhoneCode'");
-        View view1 = finder.findRequiredView(source, R.id.but_change_phone_code, "field 'butChangePhoneCode' and method 'onClick'");
-        target.sendCodeButton = finder.castView(view1, R.id.but_change_phone_code, "field 'butChangePhoneCode'");
-        view1.setOnClickListener(new SendCodeClickListener(this, target));
-        View view2 = finder.findRequiredView(source, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit' and method 'onClick'");
-        target.submitButton = finder.castView(view2, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit'");
-        view2.setOnClickListener(new SubmitClickListener(this, target));
+        View sendCodeView = finder.findRequiredView(source, R.id.but_change_phone_code, "field 'butChangePhoneCode' and method 'onClick'");
+        target.sendCodeButton = finder.castView(sendCodeView, R.id.but_change_phone_code, "field 'butChangePhoneCode'");
+        sendCodeView.setOnClickListener(new SendCodeClickListener(this, target));
+        View submitView = finder.findRequiredView(source, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit' and method 'onClick'");
+        target.submitButton = finder.castView(submitView, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit'");
+        submitView.setOnClickListener(new SubmitClickListener(this, target));
     }
 
     @Override
