@@ -95,8 +95,6 @@ public class ChangeTimeActivity extends Activity {
                 break;
             case R.id.tv_change_time:
                 loadingDialog.show();
-                tvOpenTime.getText().toString();
-                tvCloseTime.getText().toString();
 
                 request = new StringRequest(Request.Method.POST, ConstantUtils.upBusinessHoursUrl, new Response.Listener<String>() {
                     @Override
