@@ -7,15 +7,15 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
-  private final Provider<LoginPresenter> presenter;
+  private final Provider<LoginPresenter> presenterProvider;
 
-  public LoginActivity_MembersInjector(Provider<LoginPresenter> presenter) {
-    assert presenter != null;
-    this.presenter = presenter;
+  public LoginActivity_MembersInjector(Provider<LoginPresenter> presenterProvider) {
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<LoginActivity> create(Provider<LoginPresenter> presenter) {
-      return new LoginActivity_MembersInjector(presenter);
+  public static MembersInjector<LoginActivity> create(Provider<LoginPresenter> presenterProvider) {
+      return new LoginActivity_MembersInjector(presenterProvider);
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.presenter = presenter.get();
+    instance.presenter = presenterProvider.get();
   }
 }
