@@ -3,6 +3,7 @@ package com.valmevex.business.view.user;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.valmevex.business.R;
+import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.UpdateResponse;
 import com.valmevex.business.presenter.component.DaggerUpdateComponent;
 import com.valmevex.business.presenter.impl.UpdatePresenter;
@@ -49,10 +51,10 @@ public class AboutUsActivity extends Activity implements IUpdateView {
 
     private void showUpdateDialog() {
         new AlertDialog.Builder(this)
-                .setTitle(getString(2131165242))
-                .setMessage(getString(2131165241))
-                .setPositiveButton(getString(2131165240), new AboutUsActivity$1(this))
-                .setNegativeButton(getString(2131165238), null)
+                .setTitle(getString(R.string.update_title))
+                .setMessage(getString(R.string.update_message))
+                .setPositiveButton(getString(R.string.update_now), new UpdateNowListener(this))
+                .setNegativeButton(getString(R.string.cancel), null)
                 .show();
     }
 
@@ -61,10 +63,10 @@ public class AboutUsActivity extends Activity implements IUpdateView {
         toast.show("请允许蓝桥助手调用权限以便更新");
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.fromParts("package", getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
             intent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
@@ -88,7 +90,7 @@ public class AboutUsActivity extends Activity implements IUpdateView {
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .request();
             } else {
-                toast.show(getString(2131165243));
+                toast.show(getString(R.string.update_latest));
             }
         }
     }
@@ -109,12 +111,12 @@ public class AboutUsActivity extends Activity implements IUpdateView {
         super.onCreate(savedInstanceState);
         //去掉标题栏
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2130903065);
+        setContentView(R.layout.activity_about_us);
         ButterKnife.inject(this);
         DaggerUpdateComponent.builder().build().inject(this);
         currentVersionCode = VersionUtils.getVersionCode(this);
         toast = new ToastUtils(this);
-        versionText.setText(getString(2131165234) + VersionUtils.getVersionName(this));
+        versionText.setText(getString(R.string.version_text) + VersionUtils.getVersionName(this));
     }
 
     @Override
@@ -126,5 +128,22 @@ public class AboutUsActivity extends Activity implements IUpdateView {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+
+    static class UpdateNowListener implements DialogInterface.OnClickListener {
+        final AboutUsActivity activity;
+
+        UpdateNowListener(AboutUsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            Intent intent = new Intent(activity, NotificationUpdateActivity.class);
+            intent.putExtra("apkURL", activity.apkUrl);
+            intent.putExtra("serverUpdateName", activity.serverUpdateName);
+            activity.startActivity(intent);
+            ContextUtil.getInstance().setUpdating(true);
+        }
     }
 }

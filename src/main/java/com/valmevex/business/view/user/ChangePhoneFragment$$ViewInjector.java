@@ -1,11 +1,11 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.valmevex.business.R;
 
 public class ChangePhoneFragment$$ViewInjector<T extends ChangePhoneFragment>
         implements ButterKnife.Injector<T>
@@ -13,15 +13,15 @@ public class ChangePhoneFragment$$ViewInjector<T extends ChangePhoneFragment>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.phoneText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493187, "field 'tvChangePhone'"), 2131493187, "field 'tvChangePhone'"));
-        target.phoneCodeText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493189, "field 'tvChangePhoneCode'"), 2131493189, "field 'tvChangePhoneCode'"));
-        target.phoneCodeInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493190, "field 'etChangePhoneCode'"), 2131493190, "field 'etChangePhoneCode'"));
-        View view1 = (View)finder.findRequiredView(source, 2131493191, "field 'butChangePhoneCode' and method 'onClick'");
-        target.sendCodeButton = ((Button)finder.castView(view1, 2131493191, "field 'butChangePhoneCode'"));
-        view1.setOnClickListener(new ChangePhoneFragment$$ViewInjector$1(this, target));
-        View view2 = (View)finder.findRequiredView(source, 2131493192, "field 'butChangePhoneSubmit' and method 'onClick'");
-        target.submitButton = ((Button)finder.castView(view2, 2131493192, "field 'butChangePhoneSubmit'"));
-        view2.setOnClickListener(new ChangePhoneFragment$$ViewInjector$2(this, target));
+        target.phoneText = finder.castView(finder.findRequiredView(source, R.id.tv_change_phone, "field 'tvChangePhone'"), R.id.tv_change_phone, "field 'tvChangePhone'");
+        target.phoneCodeText = finder.castView(finder.findRequiredView(source, R.id.tv_change_phone_code, "field 'tvChangePhoneCode'"), R.id.tv_change_phone_code, "field 'tvChangePhoneCode'");
+        target.phoneCodeInput = finder.castView(finder.findRequiredView(source, R.id.et_change_phone_code, "field 'etChangePhoneCode'"), R.id.et_change_phone_code, "field 'etChangePhoneCode'");
+        View sendCodeView = finder.findRequiredView(source, R.id.but_change_phone_code, "field 'butChangePhoneCode' and method 'onClick'");
+        target.sendCodeButton = finder.castView(sendCodeView, R.id.but_change_phone_code, "field 'butChangePhoneCode'");
+        sendCodeView.setOnClickListener(new SendCodeClickListener(this, target));
+        View submitView = finder.findRequiredView(source, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit' and method 'onClick'");
+        target.submitButton = finder.castView(submitView, R.id.but_change_phone_submit, "field 'butChangePhoneSubmit'");
+        submitView.setOnClickListener(new SubmitClickListener(this, target));
     }
 
     @Override
@@ -32,5 +32,41 @@ public class ChangePhoneFragment$$ViewInjector<T extends ChangePhoneFragment>
         target.phoneCodeInput = null;
         target.sendCodeButton = null;
         target.submitButton = null;
+    }
+
+    static class SendCodeClickListener extends DebouncingOnClickListener
+    {
+        final ChangePhoneFragment$$ViewInjector injector;
+        final ChangePhoneFragment target;
+
+        SendCodeClickListener(ChangePhoneFragment$$ViewInjector injector, ChangePhoneFragment fragment)
+        {
+            this.injector = injector;
+            this.target = fragment;
+        }
+
+        @Override
+        public void doClick(View view)
+        {
+            this.target.onClick(view);
+        }
+    }
+
+    static class SubmitClickListener extends DebouncingOnClickListener
+    {
+        final ChangePhoneFragment$$ViewInjector injector;
+        final ChangePhoneFragment target;
+
+        SubmitClickListener(ChangePhoneFragment$$ViewInjector injector, ChangePhoneFragment fragment)
+        {
+            this.injector = injector;
+            this.target = fragment;
+        }
+
+        @Override
+        public void doClick(View view)
+        {
+            this.target.onClick(view);
+        }
     }
 }

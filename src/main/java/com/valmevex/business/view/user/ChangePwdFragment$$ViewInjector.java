@@ -1,10 +1,11 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.valmevex.business.R;
 
 public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
         implements ButterKnife.Injector<T>
@@ -12,11 +13,11 @@ public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source)
     {
-        target.newPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493194, "field 'etChangePwdNew'"), 2131493194, "field 'etChangePwdNew'"));
-        target.confirmPwdInput = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493196, "field 'etChangePwdConfirm'"), 2131493196, "field 'etChangePwdConfirm'"));
-        View view = (View)finder.findRequiredView(source, 2131493197, "field 'butChangePwdSubmit' and method 'onClick'");
-        target.submitButton = ((Button)finder.castView(view, 2131493197, "field 'butChangePwdSubmit'"));
-        view.setOnClickListener(new ChangePwdFragment$$ViewInjector$1(this, target));
+        target.newPwdInput = finder.castView(finder.findRequiredView(source, R.id.et_change_pwd_new, "field 'etChangePwdNew'"), R.id.et_change_pwd_new, "field 'etChangePwdNew'");
+        target.confirmPwdInput = finder.castView(finder.findRequiredView(source, R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'"), R.id.et_change_pwd_confirm, "field 'etChangePwdConfirm'");
+        View view = finder.findRequiredView(source, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit' and method 'onClick'");
+        target.submitButton = finder.castView(view, R.id.but_change_pwd_submit, "field 'butChangePwdSubmit'");
+        view.setOnClickListener(new SubmitClickListener(this, target));
     }
 
     @Override
@@ -25,5 +26,23 @@ public class ChangePwdFragment$$ViewInjector<T extends ChangePwdFragment>
         target.newPwdInput = null;
         target.confirmPwdInput = null;
         target.submitButton = null;
+    }
+
+    static class SubmitClickListener extends DebouncingOnClickListener
+    {
+        final ChangePwdFragment$$ViewInjector injector;
+        final ChangePwdFragment target;
+
+        SubmitClickListener(ChangePwdFragment$$ViewInjector injector, ChangePwdFragment fragment)
+        {
+            this.injector = injector;
+            this.target = fragment;
+        }
+
+        @Override
+        public void doClick(View view)
+        {
+            this.target.goBack();
+        }
     }
 }

@@ -1,23 +1,23 @@
 package com.valmevex.business.view.user;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.valmevex.business.R;
 
 public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> implements ButterKnife.Injector<T> {
   @Override
   public void inject(ButterKnife.Finder finder, T fragment, Object source) {
-    fragment.tvVerifyUserPhone = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493242, "field 'tvVerifyUserPhone'"), 2131493242, "field 'tvVerifyUserPhone'"));
-    fragment.etVerifyPhoneCode = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131493244, "field 'etVerifyPhoneCode'"), 2131493244, "field 'etVerifyPhoneCode'"));
-    View codeView = (View)finder.findRequiredView(source, 2131493245, "field 'butVerifyPhoneCode' and method 'onClick'");
-    fragment.butVerifyPhoneCode = ((Button)finder.castView(codeView, 2131493245, "field 'butVerifyPhoneCode'"));
-    codeView.setOnClickListener(new VerifyPhoneFragment$$ViewInjector$1(this, fragment));
-    View submitView = (View)finder.findRequiredView(source, 2131493246, "field 'butVerifyPhoneSubmit' and method 'onClick'");
-    fragment.butVerifyPhoneSubmit = ((Button)finder.castView(submitView, 2131493246, "field 'butVerifyPhoneSubmit'"));
-    submitView.setOnClickListener(new VerifyPhoneFragment$$ViewInjector$2(this, fragment));
+    fragment.tvVerifyUserPhone = finder.castView(finder.findRequiredView(source, R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'"), R.id.tv_verify_user_phone, "field 'tvVerifyUserPhone'");
+    fragment.etVerifyPhoneCode = finder.castView(finder.findRequiredView(source, R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'"), R.id.et_verify_phone_code, "field 'etVerifyPhoneCode'");
+    View codeView = finder.findRequiredView(source, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode' and method 'onClick'");
+    fragment.butVerifyPhoneCode = finder.castView(codeView, R.id.but_verify_phone_code, "field 'butVerifyPhoneCode'");
+    codeView.setOnClickListener(new SendCodeClickListener(this, fragment));
+    View submitView = finder.findRequiredView(source, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit' and method 'onClick'");
+    fragment.butVerifyPhoneSubmit = finder.castView(submitView, R.id.but_verify_phone_submit, "field 'butVerifyPhoneSubmit'");
+    submitView.setOnClickListener(new SubmitClickListener(this, fragment));
   }
   
   @Override
@@ -26,5 +26,35 @@ public class VerifyPhoneFragment$$ViewInjector<T extends VerifyPhoneFragment> im
     fragment.etVerifyPhoneCode = null;
     fragment.butVerifyPhoneCode = null;
     fragment.butVerifyPhoneSubmit = null;
+  }
+
+  static class SendCodeClickListener extends DebouncingOnClickListener {
+    final VerifyPhoneFragment$$ViewInjector injector;
+    final VerifyPhoneFragment fragment;
+
+    SendCodeClickListener(VerifyPhoneFragment$$ViewInjector injector, VerifyPhoneFragment fragment) {
+      this.injector = injector;
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+      this.fragment.onClick(view);
+    }
+  }
+
+  static class SubmitClickListener extends DebouncingOnClickListener {
+    final VerifyPhoneFragment$$ViewInjector injector;
+    final VerifyPhoneFragment fragment;
+
+    SubmitClickListener(VerifyPhoneFragment$$ViewInjector injector, VerifyPhoneFragment fragment) {
+      this.injector = injector;
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+      this.fragment.onClick(view);
+    }
   }
 }
