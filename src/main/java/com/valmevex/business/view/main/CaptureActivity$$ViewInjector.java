@@ -6,17 +6,19 @@ import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
+
 public class CaptureActivity$$ViewInjector<T extends CaptureActivity>
   implements ButterKnife.Injector<T>
 {
   @Override
   public void inject(ButterKnife.Finder finder, T target, Object source)
   {
-    View view = (View)finder.findRequiredView(source, 2131492968, "field 'ivAboutUsBack' and method 'onBack'");
-    target.backView = ((ImageView)finder.castView(view, 2131492968, "field 'ivAboutUsBack'"));
+    View view = (View)finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onBack'");
+    target.backView = ((ImageView)finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'"));
     view.setOnClickListener(new CaptureActivity$$ViewInjector$1(this, target));
-    target.viewFinderView = ((ViewFinderView)finder.castView((View)finder.findRequiredView(source, 2131492984, "field 'viewfinderView'"), 2131492984, "field 'viewfinderView'"));
-    target.surfaceView = ((SurfaceView)finder.castView((View)finder.findRequiredView(source, 2131492983, "field 'surfaceView'"), 2131492983, "field 'surfaceView'"));
+    target.viewFinderView = ((ViewFinderView)finder.castView((View)finder.findRequiredView(source, R.id.viewfinder_view, "field 'viewfinderView'"), R.id.viewfinder_view, "field 'viewfinderView'"));
+    target.surfaceView = ((SurfaceView)finder.castView((View)finder.findRequiredView(source, R.id.preview_view, "field 'surfaceView'"), R.id.preview_view, "field 'surfaceView'"));
   }
 
   @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.CouponPayVo;
 import com.valmevex.business.bean.GroupBuyResponse;
@@ -37,7 +38,7 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(2130903102, container, false);
+        View v = inflater.inflate(R.layout.fragment_coupon_pay, container, false);
         ButterKnife.inject(this, v);
 
         DaggerCouponPayComponent.builder()

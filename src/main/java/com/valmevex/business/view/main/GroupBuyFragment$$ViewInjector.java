@@ -8,18 +8,20 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
+import com.valmevex.business.R;
+
 public class GroupBuyFragment$$ViewInjector<T extends GroupBuyFragment> implements Injector<T> {
   @Override
   public void inject(Finder finder, T target, Object source) {
-    View view = (View)finder.findRequiredView(source, 2131493206, "field 'groupSorts' and method 'onClick'");
-    target.sortGroupLayout = ((LinearLayout)finder.castView(view, 2131493206, "field 'groupSorts'"));
+    View view = (View)finder.findRequiredView(source, R.id.group_sorts, "field 'groupSorts' and method 'onClick'");
+    target.sortGroupLayout = ((LinearLayout)finder.castView(view, R.id.group_sorts, "field 'groupSorts'"));
     view.setOnClickListener(new GroupBuyFragment$$ViewInjector$1(this, target));
-    target.verifyCountText = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493208, "field 'tvGroupBuyVerifyCount'"), 2131493208, "field 'tvGroupBuyVerifyCount'"));
-    target.groupBuyList = ((RecyclerView)finder.castView((View)finder.findRequiredView(source, 2131493209, "field 'rvGroupBuy'"), 2131493209, "field 'rvGroupBuy'"));
-    view = (View)finder.findRequiredView(source, 2131493205, "field 'tvGroupBuyTimeBucket' and method 'onClick'");
-    target.timeBucketText = ((TextView)finder.castView(view, 2131493205, "field 'tvGroupBuyTimeBucket'"));
+    target.verifyCountText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'"), R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'"));
+    target.groupBuyList = ((RecyclerView)finder.castView((View)finder.findRequiredView(source, R.id.rv_group_buy, "field 'rvGroupBuy'"), R.id.rv_group_buy, "field 'rvGroupBuy'"));
+    view = (View)finder.findRequiredView(source, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket' and method 'onClick'");
+    target.timeBucketText = ((TextView)finder.castView(view, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket'"));
     view.setOnClickListener(new GroupBuyFragment$$ViewInjector$2(this, target));
-    target.cutLineView = ((View)finder.findRequiredView(source, 2131493207, "field 'cutLineViewGroupBuy'"));
+    target.cutLineView = ((View)finder.findRequiredView(source, R.id.cut_line_view_group_buy, "field 'cutLineViewGroupBuy'"));
   }
   
   @Override

@@ -47,7 +47,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2130903104, container, false);
+        rootView = inflater.inflate(R.layout.fragment_group_buy, container, false);
         ButterKnife.inject(this, rootView);
 
         DaggerGroupBuyComponent.builder()

@@ -5,26 +5,28 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
+import com.valmevex.business.R;
+
 public class MainFragment$$ViewInjector<T extends MainFragment> implements Injector<T> {
   @Override public void inject(Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493214, "field 'btnRecord' and method 'onClick'");
-    target.btnRecord = finder.castView(view, 2131493214, "field 'btnRecord'");
+    view = finder.findRequiredView(source, R.id.btn_record, "field 'btnRecord' and method 'onClick'");
+    target.btnRecord = finder.castView(view, R.id.btn_record, "field 'btnRecord'");
     view.setOnClickListener(new MainFragment$$ViewInjector$1(this, target));
-    view = finder.findRequiredView(source, 2131493213, "field 'scanCode' and method 'onClick'");
-    target.scanCodeLayout = finder.castView(view, 2131493213, "field 'scanCode'");
+    view = finder.findRequiredView(source, R.id.scan_code, "field 'scanCode' and method 'onClick'");
+    target.scanCodeLayout = finder.castView(view, R.id.scan_code, "field 'scanCode'");
     view.setOnClickListener(new MainFragment$$ViewInjector$2(this, target));
-    view = finder.findRequiredView(source, 2131493210, "field 'tvMainShopName'");
-    target.tvShopName = finder.castView(view, 2131493210, "field 'tvMainShopName'");
-    view = finder.findRequiredView(source, 2131493211, "field 'etMainVerifyCode'");
-    target.etVerifyCode = finder.castView(view, 2131493211, "field 'etMainVerifyCode'");
-    view = finder.findRequiredView(source, 2131493212, "field 'butMainVerifyCode' and method 'onClick'");
-    target.butVerifyCode = finder.castView(view, 2131493212, "field 'butMainVerifyCode'");
+    view = finder.findRequiredView(source, R.id.tv_main_shop_name, "field 'tvMainShopName'");
+    target.tvShopName = finder.castView(view, R.id.tv_main_shop_name, "field 'tvMainShopName'");
+    view = finder.findRequiredView(source, R.id.et_main_verify_code, "field 'etMainVerifyCode'");
+    target.etVerifyCode = finder.castView(view, R.id.et_main_verify_code, "field 'etMainVerifyCode'");
+    view = finder.findRequiredView(source, R.id.but_main_verify_code, "field 'butMainVerifyCode' and method 'onClick'");
+    target.butVerifyCode = finder.castView(view, R.id.but_main_verify_code, "field 'butMainVerifyCode'");
     view.setOnClickListener(new MainFragment$$ViewInjector$3(this, target));
-    view = finder.findRequiredView(source, 2131493215, "field 'tvMainYesterdayDetails'");
-    target.tvYesterdayDetails = finder.castView(view, 2131493215, "field 'tvMainYesterdayDetails'");
-    view = finder.findRequiredView(source, 2131493216, "field 'rvMainMenu'");
-    target.rvMainMenu = finder.castView(view, 2131493216, "field 'rvMainMenu'");
+    view = finder.findRequiredView(source, R.id.tv_main_yesterday_details, "field 'tvMainYesterdayDetails'");
+    target.tvYesterdayDetails = finder.castView(view, R.id.tv_main_yesterday_details, "field 'tvMainYesterdayDetails'");
+    view = finder.findRequiredView(source, R.id.rv_main_menu, "field 'rvMainMenu'");
+    target.rvMainMenu = finder.castView(view, R.id.rv_main_menu, "field 'rvMainMenu'");
   }
 
   @Override public void reset(T target) {

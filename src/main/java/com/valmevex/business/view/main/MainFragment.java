@@ -58,7 +58,7 @@ public class MainFragment extends Fragment implements IVerificationView {
     private MainMenuAdapter menuAdapter;
     private List<MenuVo> menuList;
     // menu icon resources, paired with menuTitles
-    private int[] menuIcons = {2130837660, 2130837662, 2130837657, 2130837658, 2130837655, 2130837656, 0, 0, 0};
+    private int[] menuIcons = {R.drawable.menu_takeaway, R.drawable.menu_money, R.drawable.menu_goods, R.drawable.menu_coupon, R.drawable.menu_printer, R.drawable.menu_groupbuy, 0, 0, 0};
     private String[] menuTitles = {"外卖管理", "财务对账", "商品管理", "优惠买单", "自动接单", "团单管理", "", "", ""};
     private MainFragment self;
     private MainActivity mainActivity;
@@ -97,7 +97,7 @@ public class MainFragment extends Fragment implements IVerificationView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2130903105, container, false);
+        View view = inflater.inflate(R.layout.fragment_main, container, false);
         ButterKnife.inject(this, view);
 
         initMenuData();
@@ -164,9 +164,9 @@ public class MainFragment extends Fragment implements IVerificationView {
     public void onVerificationLoaded(VerificationResponse response) {
         VerifyResultPopupWindow pw = null;
         if(ConstantUtils.enabledFlag == response.isSuccess()){
-            pw = new VerifyResultPopupWindow(getActivity(), 2130837696, response.getMsg());
+            pw = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_success, response.getMsg());
         }else if(ConstantUtils.disabledFlag == response.isSuccess()){
-            pw = new VerifyResultPopupWindow(getActivity(), 2130837695, response.getMsg());
+            pw = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_failure, response.getMsg());
         }
         pw.showAsDropDown(tvShopName);
         pw.update();

@@ -59,7 +59,7 @@ public class ReConnectActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2130903084);
+        setContentView(R.layout.activity_reconnect);
         ButterKnife.inject(this);
         loadingDialog = new LoadingDialog().createLoadingDialog(ReConnectActivity.this,"绑定中，请稍候···");
     }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
+
 public class RecordDetailsActivity extends Activity {
     // views are set by RecordDetailsActivity$$ViewInjector
     ImageView ivBack;
@@ -39,7 +41,7 @@ public class RecordDetailsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2130903085);
+        setContentView(R.layout.activity_record_details);
         ButterKnife.inject(this);
         showRecord();
     }

@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
+
 public class SaleBuyFragment extends Fragment {
 
     private View rootView;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2130903108, container, false);
+        rootView = inflater.inflate(R.layout.fragment_sale_buy, container, false);
         ButterKnife.inject(this, rootView);
         return rootView;
     }

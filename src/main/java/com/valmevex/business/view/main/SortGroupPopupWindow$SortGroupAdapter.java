@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valmevex.business.R;
+
 public class SortGroupPopupWindow$SortGroupAdapter extends RecyclerView.Adapter {
   public SortGroupPopupWindow$SortGroupAdapter(SortGroupPopupWindow window) {
     super();
@@ -41,7 +43,7 @@ public class SortGroupPopupWindow$SortGroupAdapter extends RecyclerView.Adapter 
   public SortGroupPopupWindow$TimeBucketViewHolder createTimeBucketViewHolder(ViewGroup viewGroup, int viewType) {
     View itemView = LayoutInflater.
             from(viewGroup.getContext()).
-            inflate(2130903122, viewGroup, false);
+            inflate(R.layout.time_bucket_item, viewGroup, false);
 
     return new SortGroupPopupWindow$TimeBucketViewHolder(window, itemView);
   }

@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
 import com.valmevex.business.bean.ShopInfoResponse;
 import com.valmevex.business.view.basic.RecyclerViewListDecoration;
 
@@ -35,7 +36,7 @@ public class SortGroupPopupWindow extends PopupWindow {
         this.items = items;
         this.selectedIndex =  selectedIndex;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        contentView = inflater.inflate(2130903150, null);
+        contentView = inflater.inflate(R.layout.popup_time_bucket, null);
 
         ButterKnife.inject(this, contentView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

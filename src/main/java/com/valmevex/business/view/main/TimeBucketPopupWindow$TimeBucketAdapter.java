@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valmevex.business.R;
+
 public class TimeBucketPopupWindow$TimeBucketAdapter extends RecyclerView.Adapter {
   public TimeBucketPopupWindow$TimeBucketAdapter(TimeBucketPopupWindow window) {
     super();
@@ -39,7 +41,7 @@ public class TimeBucketPopupWindow$TimeBucketAdapter extends RecyclerView.Adapte
   public TimeBucketPopupWindow$TimeBucketViewHolder createTimeBucketViewHolder(ViewGroup viewGroup, int viewType) {
     View itemView = LayoutInflater.
             from(viewGroup.getContext()).
-            inflate(2130903122, viewGroup, false);
+            inflate(R.layout.time_bucket_item, viewGroup, false);
 
     return new TimeBucketPopupWindow$TimeBucketViewHolder(window, itemView);
   }

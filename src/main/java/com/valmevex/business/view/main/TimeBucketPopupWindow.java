@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
 import com.valmevex.business.view.basic.RecyclerViewListDecoration;
 
 public class TimeBucketPopupWindow extends PopupWindow {
@@ -31,7 +32,7 @@ public class TimeBucketPopupWindow extends PopupWindow {
         this.context = context;
         this.selectedIndex =  selectedIndex;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        contentView = inflater.inflate(2130903150, null);
+        contentView = inflater.inflate(R.layout.popup_time_bucket, null);
 
         ButterKnife.inject(this, contentView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

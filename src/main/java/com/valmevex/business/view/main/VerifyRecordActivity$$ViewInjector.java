@@ -7,25 +7,27 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
+
 public class VerifyRecordActivity$$ViewInjector<T extends VerifyRecordActivity> implements ButterKnife.Injector<T> {
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source) {
-        View view = (View) finder.findRequiredView(source, 2131492968, "field 'ivAboutUsBack' and method 'OnBack'");
-        target.ivAboutUsBack = (ImageView) finder.castView(view, 2131492968, "field 'ivAboutUsBack'");
+        View view = (View) finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'OnBack'");
+        target.ivAboutUsBack = (ImageView) finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
         view.setOnClickListener(new VerifyRecordActivity$$ViewInjector$1(this, target));
-        View view1 = (View) finder.findRequiredView(source, 2131493160, "field 'groupBuy' and method 'onClick'");
-        target.groupBuy = (TextView) finder.castView(view1, 2131493160, "field 'groupBuy'");
+        View view1 = (View) finder.findRequiredView(source, R.id.groupBuy, "field 'groupBuy' and method 'onClick'");
+        target.groupBuy = (TextView) finder.castView(view1, R.id.groupBuy, "field 'groupBuy'");
         view1.setOnClickListener(new VerifyRecordActivity$$ViewInjector$2(this, target));
-        View view2 = (View) finder.findRequiredView(source, 2131493161, "field 'couponPay' and method 'onClick'");
-        target.couponPay = (TextView) finder.castView(view2, 2131493161, "field 'couponPay'");
+        View view2 = (View) finder.findRequiredView(source, R.id.couponPay, "field 'couponPay' and method 'onClick'");
+        target.couponPay = (TextView) finder.castView(view2, R.id.couponPay, "field 'couponPay'");
         view2.setOnClickListener(new VerifyRecordActivity$$ViewInjector$3(this, target));
-        View view3 = (View) finder.findRequiredView(source, 2131493162, "field 'saleBuy' and method 'onClick'");
-        target.saleBuy = (TextView) finder.castView(view3, 2131493162, "field 'saleBuy'");
+        View view3 = (View) finder.findRequiredView(source, R.id.saleBuy, "field 'saleBuy' and method 'onClick'");
+        target.saleBuy = (TextView) finder.castView(view3, R.id.saleBuy, "field 'saleBuy'");
         view3.setOnClickListener(new VerifyRecordActivity$$ViewInjector$4(this, target));
-        target.verifyViewPager = (ViewPager) finder.castView((View) finder.findRequiredView(source, 2131493163, "field 'verifyViewPager'"), 2131493163,
+        target.verifyViewPager = (ViewPager) finder.castView((View) finder.findRequiredView(source, R.id.verify_viewPager, "field 'verifyViewPager'"), R.id.verify_viewPager,
                 "field 'verifyViewPager'");
-        target.cutLineOne = (View) finder.findRequiredView(source, 2131493145, "field 'cutLineOne'");
-        target.cutLineTwo = (View) finder.findRequiredView(source, 2131493147, "field 'cutLineTwo'");
+        target.cutLineOne = (View) finder.findRequiredView(source, R.id.cut_line_one, "field 'cutLineOne'");
+        target.cutLineTwo = (View) finder.findRequiredView(source, R.id.cut_line_two, "field 'cutLineTwo'");
     }
     
     @Override

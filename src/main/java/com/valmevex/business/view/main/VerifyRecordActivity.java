@@ -96,20 +96,20 @@ public class VerifyRecordActivity extends FragmentActivity implements View.OnCli
         resetTabColors();
         switch (position){
             case 0:
-                groupBuy.setBackgroundResource(2131427434);
-                groupBuy.setTextColor(getResources().getColor(2131427342));
+                groupBuy.setBackgroundResource(R.color.tab_background_selected);
+                groupBuy.setTextColor(getResources().getColor(R.color.tab_text_selected));
                 cutLineTwo.setVisibility(View.VISIBLE);
                 cutLineOne.setVisibility(View.GONE);
                 break;
             case 1:
-                couponPay.setBackgroundResource(2131427434);
-                couponPay.setTextColor(getResources().getColor(2131427342));
+                couponPay.setBackgroundResource(R.color.tab_background_selected);
+                couponPay.setTextColor(getResources().getColor(R.color.tab_text_selected));
                 cutLineOne.setVisibility(View.GONE);
                 cutLineTwo.setVisibility(View.GONE);
                 break;
             case 2:
-                saleBuy.setBackgroundResource(2131427434);
-                saleBuy.setTextColor(getResources().getColor(2131427342));
+                saleBuy.setBackgroundResource(R.color.tab_background_selected);
+                saleBuy.setTextColor(getResources().getColor(R.color.tab_text_selected));
                 cutLineOne.setVisibility(View.VISIBLE);
                 cutLineTwo.setVisibility(View.GONE);
                 break;

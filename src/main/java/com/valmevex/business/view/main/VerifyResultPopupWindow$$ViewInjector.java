@@ -8,16 +8,18 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
+
 public class VerifyResultPopupWindow$$ViewInjector<T extends VerifyResultPopupWindow> implements ButterKnife.Injector<T> {
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source) {
-        target.ivVerifyResult = ((ImageView) finder.castView(((View) finder.findRequiredView(source, 2131493402, "field \'ivVerifyResult\'")), 2131493402, "field \'ivVerifyResult\'"));
-        target.tvVerifyResult = ((TextView) finder.castView(((View) finder.findRequiredView(source, 2131493403, "field \'tvVerifyResult\'")), 2131493403, "field \'tvVerifyResult\'"));
-        View view = ((View) finder.findRequiredView(source, 2131493404, "field \'butVerifyResult\' and method \'onClick\'"));
-        target.butVerifyResult = ((Button) finder.castView(view, 2131493404, "field \'butVerifyResult\'"));
+        target.ivVerifyResult = ((ImageView) finder.castView(((View) finder.findRequiredView(source, R.id.iv_verify_result, "field \'ivVerifyResult\'")), R.id.iv_verify_result, "field \'ivVerifyResult\'"));
+        target.tvVerifyResult = ((TextView) finder.castView(((View) finder.findRequiredView(source, R.id.tv_verify_result, "field \'tvVerifyResult\'")), R.id.tv_verify_result, "field \'tvVerifyResult\'"));
+        View view = ((View) finder.findRequiredView(source, R.id.but_verify_result, "field \'butVerifyResult\' and method \'onClick\'"));
+        target.butVerifyResult = ((Button) finder.castView(view, R.id.but_verify_result, "field \'butVerifyResult\'"));
         view.setOnClickListener(new VerifyResultPopupWindow$$ViewInjector$1(this, target));
-        View view1 = ((View) finder.findRequiredView(source, 2131493401, "field \'llVerifyResult\' and method \'onClick\'"));
-        target.llVerifyResult = ((LinearLayout) finder.castView(view1, 2131493401, "field \'llVerifyResult\'"));
+        View view1 = ((View) finder.findRequiredView(source, R.id.ll_verify_result, "field \'llVerifyResult\' and method \'onClick\'"));
+        target.llVerifyResult = ((LinearLayout) finder.castView(view1, R.id.ll_verify_result, "field \'llVerifyResult\'"));
         view1.setOnClickListener(new VerifyResultPopupWindow$$ViewInjector$2(this, target));
     }
     

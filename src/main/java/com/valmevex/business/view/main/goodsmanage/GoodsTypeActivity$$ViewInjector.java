@@ -6,12 +6,14 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class GoodsTypeActivity$$ViewInjector<T extends com.valmevex.business.view.main.goodsmanage.GoodsTypeActivity> implements Injector<T> {
   @Override public void inject(Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493025, "field 'listView_type'");
-    target.typeListView = finder.castView(view, 2131493025, "field 'listView_type'");
-    view = finder.findRequiredView(source, 2131493024, "method 'onBack'");
+    view = finder.findRequiredView(source, R.id.lsv_type_manage, "field 'listView_type'");
+    target.typeListView = finder.castView(view, R.id.lsv_type_manage, "field 'listView_type'");
+    view = finder.findRequiredView(source, R.id.iv_goods_type_back, "method 'onBack'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -20,7 +22,7 @@ public class GoodsTypeActivity$$ViewInjector<T extends com.valmevex.business.vie
           target.onBack(view);
         }
       });
-    view = finder.findRequiredView(source, 2131493028, "method 'onBack'");
+    view = finder.findRequiredView(source, R.id.layout_typeManage_new, "method 'onBack'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -29,7 +31,7 @@ public class GoodsTypeActivity$$ViewInjector<T extends com.valmevex.business.vie
           target.onBack(view);
         }
       });
-    view = finder.findRequiredView(source, 2131493027, "method 'onBack'");
+    view = finder.findRequiredView(source, R.id.layout_typeManage_sort, "method 'onBack'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
 import com.valmevex.business.bean.TestBean;
 import com.valmevex.business.view.main.SwipeListLayout;
 import com.valmevex.business.view.main.adapter.TypeManageAdapter;
@@ -56,14 +57,14 @@ public class GoodsTypeActivity extends Activity{
 
     public void onBack(View view){
         switch (view.getId()){
-            case 2131493024:
+            case R.id.iv_goods_type_back:
                 finish();
                 break;
-            case 2131493028:
+            case R.id.layout_typeManage_new:
                 Intent intent=new Intent(this,NewTypeActivity.class);
                 startActivity(intent);
                 break;
-            case 2131493027:
+            case R.id.layout_typeManage_sort:
                 Intent intent2=new Intent(GoodsTypeActivity.this,SortOperationActivity.class);
                 startActivity(intent2);
                 break;
@@ -74,7 +75,7 @@ public class GoodsTypeActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2130903073);
+        setContentView(R.layout.activity_goods_type);
         ButterKnife.inject(this);
         types=new ArrayList();
         initTypeList();

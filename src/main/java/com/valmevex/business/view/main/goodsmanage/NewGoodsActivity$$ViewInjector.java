@@ -6,13 +6,15 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class NewGoodsActivity$$ViewInjector<T extends com.valmevex.business.view.main.goodsmanage.NewGoodsActivity> implements Injector<T> {
   @Override public void inject(Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493064, "field 'tv_type'");
-    target.typeText = finder.castView(view, 2131493064, "field 'tv_type'");
-    view = finder.findRequiredView(source, 2131493066, "field 'iv_goods' and method 'Onclick'");
-    target.goodsImage = finder.castView(view, 2131493066, "field 'iv_goods'");
+    view = finder.findRequiredView(source, R.id.tv_news_goods_type, "field 'tv_type'");
+    target.typeText = finder.castView(view, R.id.tv_news_goods_type, "field 'tv_type'");
+    view = finder.findRequiredView(source, R.id.iv_new_goods_photo, "field 'iv_goods' and method 'Onclick'");
+    target.goodsImage = finder.castView(view, R.id.iv_new_goods_photo, "field 'iv_goods'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -21,7 +23,7 @@ public class NewGoodsActivity$$ViewInjector<T extends com.valmevex.business.view
           target.Onclick(view);
         }
       });
-    view = finder.findRequiredView(source, 2131493074, "method 'Onclick'");
+    view = finder.findRequiredView(source, R.id.layout_add_goods_size, "method 'Onclick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -30,7 +32,7 @@ public class NewGoodsActivity$$ViewInjector<T extends com.valmevex.business.view
           target.Onclick(view);
         }
       });
-    view = finder.findRequiredView(source, 2131493075, "method 'Onclick'");
+    view = finder.findRequiredView(source, R.id.tv_new_goods_property, "method 'Onclick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -39,7 +41,7 @@ public class NewGoodsActivity$$ViewInjector<T extends com.valmevex.business.view
           target.Onclick(view);
         }
       });
-    view = finder.findRequiredView(source, 2131493060, "method 'Onclick'");
+    view = finder.findRequiredView(source, R.id.iv_goods_new_back, "method 'Onclick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -48,7 +50,7 @@ public class NewGoodsActivity$$ViewInjector<T extends com.valmevex.business.view
           target.Onclick(view);
         }
       });
-    view = finder.findRequiredView(source, 2131493063, "method 'Onclick'");
+    view = finder.findRequiredView(source, R.id.layout_choose_goods_type, "method 'Onclick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
 import com.valmevex.business.bean.TestBean;
 import com.valmevex.business.utils.DialogManager;
 
@@ -28,7 +29,7 @@ public class NewGoodsActivity extends Activity{
     private String imagePath;
     public void Onclick(View view){
         switch (view.getId()){
-            case 2131493063:
+            case R.id.layout_choose_goods_type:
                 String type=typeText.getText().toString();
                 List types=new ArrayList();
                 for (int i=0;i<10;i++){
@@ -38,18 +39,18 @@ public class NewGoodsActivity extends Activity{
                 }
                 DialogManager.showTypeDialog(this,types,type);
                 break;
-            case 2131493075:
+            case R.id.tv_new_goods_property:
                 Intent intent2=new Intent(this,EditPropertyActivity.class);
                 startActivity(intent2);
                 break;
-            case 2131493074:
+            case R.id.layout_add_goods_size:
                 Intent intent3=new Intent(this,EditGoodsSizeActivity.class);
                 startActivity(intent3);
                 break;
-            case 2131493060:
+            case R.id.iv_goods_new_back:
                 finish();
                 break;
-            case 2131493066:
+            case R.id.iv_new_goods_photo:
                 Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);//在SD中选择图片
                 photoPickerIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 Intent phoneCarmeraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);//调用相机
@@ -90,7 +91,7 @@ public class NewGoodsActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2130903079);
+        setContentView(R.layout.activity_new_goods);
         ButterKnife.inject(this);
 
     }

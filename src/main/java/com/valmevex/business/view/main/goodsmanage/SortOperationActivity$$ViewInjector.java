@@ -6,12 +6,14 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valmevex.business.R;
+
 public class SortOperationActivity$$ViewInjector<T extends com.valmevex.business.view.main.goodsmanage.SortOperationActivity> implements Injector<T> {
   @Override public void inject(Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493126, "field 'listView'");
-    target.sortListView = finder.castView(view, 2131493126, "field 'listView'");
-    view = finder.findRequiredView(source, 2131493124, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.lsv_sort_operation, "field 'listView'");
+    target.sortListView = finder.castView(view, R.id.lsv_sort_operation, "field 'listView'");
+    view = finder.findRequiredView(source, R.id.tv_sort_cancel, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -20,7 +22,7 @@ public class SortOperationActivity$$ViewInjector<T extends com.valmevex.business
           target.onClick(view);
         }
       });
-    view = finder.findRequiredView(source, 2131493125, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.tv_sort_save, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

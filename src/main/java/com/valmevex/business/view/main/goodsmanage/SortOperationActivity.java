@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
 import com.valmevex.business.bean.TestBean;
 import com.valmevex.business.utils.DialogManager;
 import com.valmevex.business.view.main.SwipeListLayout;
@@ -56,7 +57,7 @@ public class SortOperationActivity extends Activity {
 
     public void onClick(View view){
         switch (view.getId()){
-            case 2131493124:
+            case R.id.tv_sort_cancel:
                 DialogManager.showSortDialog(this);
                 break;
         }
@@ -65,7 +66,7 @@ public class SortOperationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2130903088);
+        setContentView(R.layout.activity_sort_operation);
         ButterKnife.inject(this);
         initSortList();
     }
