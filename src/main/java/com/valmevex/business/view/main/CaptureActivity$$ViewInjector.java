@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -16,7 +17,7 @@ public class CaptureActivity$$ViewInjector<T extends CaptureActivity>
   {
     View view = (View)finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onBack'");
     target.backView = ((ImageView)finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'"));
-    view.setOnClickListener(new CaptureActivity$$ViewInjector$1(this, target));
+    view.setOnClickListener(new BackClickListener(this, target));
     target.viewFinderView = ((ViewFinderView)finder.castView((View)finder.findRequiredView(source, R.id.viewfinder_view, "field 'viewfinderView'"), R.id.viewfinder_view, "field 'viewfinderView'"));
     target.surfaceView = ((SurfaceView)finder.castView((View)finder.findRequiredView(source, R.id.preview_view, "field 'surfaceView'"), R.id.preview_view, "field 'surfaceView'"));
   }
@@ -27,5 +28,21 @@ public class CaptureActivity$$ViewInjector<T extends CaptureActivity>
     target.backView = null;
     target.viewFinderView = null;
     target.surfaceView = null;
+  }
+
+  static class BackClickListener extends DebouncingOnClickListener {
+    final CaptureActivity$$ViewInjector injector;
+    final CaptureActivity target;
+
+    BackClickListener(CaptureActivity$$ViewInjector injector, CaptureActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      this.target.onBackClick();
+    }
   }
 }

@@ -44,7 +44,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 	/**
 	 * When the beep has finished playing, rewind to queue up another one.
 	 */
-	private final MediaPlayer.OnCompletionListener beepListener = new CaptureActivity$1(this);
+	private final MediaPlayer.OnCompletionListener beepListener = new BeepCompletionListener(this);
 
 	private static final long VIBRATE_DURATION = 200L;
 	private CaptureActivityHandler handler;
@@ -215,6 +215,19 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		hasSurface = false;
+	}
+
+	static class BeepCompletionListener implements MediaPlayer.OnCompletionListener {
+		final CaptureActivity activity;
+
+		BeepCompletionListener(CaptureActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onCompletion(MediaPlayer mediaPlayer) {
+			mediaPlayer.seekTo(0);
+		}
 	}
 
 }
