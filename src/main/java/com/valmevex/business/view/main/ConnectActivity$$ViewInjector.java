@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -18,16 +19,16 @@ public class ConnectActivity$$ViewInjector<T extends ConnectActivity>
   {
     View view1 = (View)finder.findRequiredView(source, R.id.iv_connect_back, "field 'imageView_back' and method 'onClick'");
     target.backButton = ((ImageView)finder.castView(view1, R.id.iv_connect_back, "field 'imageView_back'"));
-    view1.setOnClickListener(new ConnectActivity$$ViewInjector$1(this, target));
+    view1.setOnClickListener(new BackClickListener(this, target));
     View view2 = (View)finder.findRequiredView(source, R.id.tv_connect_change, "field 'textView_change' and method 'onClick'");
     target.changeTextView = ((TextView)finder.castView(view2, R.id.tv_connect_change, "field 'textView_change'"));
-    view2.setOnClickListener(new ConnectActivity$$ViewInjector$2(this, target));
+    view2.setOnClickListener(new ChangeClickListener(this, target));
     target.numberEditText = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_connect_number, "field 'editText_number'"), R.id.et_connect_number, "field 'editText_number'"));
     target.passwordEditText = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_connect_password, "field 'editText_password'"), R.id.et_connect_password, "field 'editText_password'"));
     target.remarkEditText = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_connect_remark, "field 'editText_remark'"), R.id.et_connect_remark, "field 'editText_remark'"));
     View view3 = (View)finder.findRequiredView(source, R.id.btn_connect, "field 'btn_connect' and method 'onClick'");
     target.connectButton = ((Button)finder.castView(view3, R.id.btn_connect, "field 'btn_connect'"));
-    view3.setOnClickListener(new ConnectActivity$$ViewInjector$3(this, target));
+    view3.setOnClickListener(new ConnectClickListener(this, target));
   }
 
   @Override
@@ -39,5 +40,53 @@ public class ConnectActivity$$ViewInjector<T extends ConnectActivity>
     target.passwordEditText = null;
     target.remarkEditText = null;
     target.connectButton = null;
+  }
+
+  static class BackClickListener extends DebouncingOnClickListener {
+    final ConnectActivity$$ViewInjector injector;
+    final ConnectActivity target;
+
+    BackClickListener(ConnectActivity$$ViewInjector injector, ConnectActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      this.target.onClick(view);
+    }
+  }
+
+  static class ChangeClickListener extends DebouncingOnClickListener {
+    final ConnectActivity$$ViewInjector injector;
+    final ConnectActivity target;
+
+    ChangeClickListener(ConnectActivity$$ViewInjector injector, ConnectActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      this.target.onClick(view);
+    }
+  }
+
+  static class ConnectClickListener extends DebouncingOnClickListener {
+    final ConnectActivity$$ViewInjector injector;
+    final ConnectActivity target;
+
+    ConnectClickListener(ConnectActivity$$ViewInjector injector, ConnectActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      this.target.onClick(view);
+    }
   }
 }

@@ -16,11 +16,24 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.valmevex.business.R;
+import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.utils.RSA;
+import com.valmevex.business.utils.VolleyErrorHelper;
 import com.valmevex.business.view.basic.LoadingDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ConnectActivity extends Activity {
 
@@ -50,8 +63,8 @@ public class ConnectActivity extends Activity {
                 }else{
                     loadingDialog.show();
                     //开启一个异步Http请求，绑定打印机
-                    request = new ConnectActivity$3(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
-                            new ConnectActivity$1(this), new ConnectActivity$2(this));
+                    request = new BindRequest(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
+                            new BindListener(this), new BindErrorListener(this));
                     HttpUtils.sendRequest(request);
                 }
                 break;
@@ -77,5 +90,88 @@ public class ConnectActivity extends Activity {
         }
         loadingDialog.dismiss();
         ButterKnife.reset(this);
+    }
+
+    static class BindListener implements Response.Listener<String> {
+        final ConnectActivity activity;
+
+        BindListener(ConnectActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResponse(String response) {
+            try {
+                JSONObject jsonObject = new JSONObject(response);
+                String success = jsonObject.getString("success");
+                this.activity.runOnUiThread(new BindResultTask(this, success));
+            } catch (JSONException e) {
+                e.printStackTrace();
+                this.activity.runOnUiThread(new BindResultTask(this, "false"));
+            }
+
+        }
+    }
+
+    static class BindResultTask implements Runnable {
+        final BindListener listener;
+        final String result;
+
+        BindResultTask(BindListener listener, String result) {
+            this.listener = listener;
+            this.result = result;
+        }
+
+        @Override
+        public void run() {
+            if(this.result.equals("true")) {
+                this.listener.activity.loadingDialog.dismiss();
+                Toast.makeText(this.listener.activity, "绑定成功", 0).show();
+                this.listener.activity.finish();
+            } else {
+                this.listener.activity.loadingDialog.dismiss();
+                Toast.makeText(this.listener.activity, "绑定失败", 0).show();
+            }
+
+        }
+    }
+
+    static class BindErrorListener implements Response.ErrorListener {
+        final ConnectActivity activity;
+
+        BindErrorListener(ConnectActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            this.activity.loadingDialog.dismiss();
+            Toast.makeText(this.activity, VolleyErrorHelper.getErrorMessage(error, this.activity), 0).show();
+        }
+    }
+
+    static class BindRequest extends StringRequest {
+        final ConnectActivity activity;
+
+        BindRequest(ConnectActivity activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+            super(method, url, listener, errorListener);
+            this.activity = activity;
+        }
+
+        // Request parameters, signed with the current date
+        @Override
+        protected Map<String, String> getParams() {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String date = format.format(new Date());
+            HashMap params = new HashMap();
+            params.put("sn", this.activity.numberEditText.getText().toString());
+            params.put("key", this.activity.passwordEditText.getText().toString());
+            params.put("remark", this.activity.remarkEditText.getText().toString());
+            params.put("shopsId", ContextUtil.getInstance().getUserID());
+            params.put("requestType", "APP");
+            params.put("valmevex_date_669", date);
+            params.put("valmevex_token_669", RSA.sign(date + "ygAPP", ConstantUtils.rsaPrivateKey, "utf-8"));
+            return params;
+        }
     }
 }
