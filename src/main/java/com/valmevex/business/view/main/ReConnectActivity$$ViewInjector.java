@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -12,7 +13,7 @@ public class ReConnectActivity$$ViewInjector<T extends ReConnectActivity> implem
     View view;
     view = finder.findRequiredView(source, R.id.iv_connect_back_change, "field 'iv_back_change' and method 'onClick'");
     target.ivBack = finder.castView(view, R.id.iv_connect_back_change, "field 'iv_back_change'");
-    view.setOnClickListener(new ReConnectActivity$$ViewInjector$1(this, target));
+    view.setOnClickListener(new BackClickListener(this, target));
     view = finder.findRequiredView(source, R.id.et_connect_number_change, "field 'et_number_change'");
     target.etNumber = finder.castView(view, R.id.et_connect_number_change, "field 'et_number_change'");
     view = finder.findRequiredView(source, R.id.et_connect_password_change, "field 'et_password_change'");
@@ -21,7 +22,7 @@ public class ReConnectActivity$$ViewInjector<T extends ReConnectActivity> implem
     target.etRemark = finder.castView(view, R.id.et_connect_remark_change, "field 'et_remark_change'");
     view = finder.findRequiredView(source, R.id.btn_connect_change, "field 'btn_connect_change' and method 'onClick'");
     target.btnConnect = finder.castView(view, R.id.btn_connect_change, "field 'btn_connect_change'");
-    view.setOnClickListener(new ReConnectActivity$$ViewInjector$2(this, target));
+    view.setOnClickListener(new ConnectClickListener(this, target));
   }
 
   @Override public void reset(T target) {
@@ -30,5 +31,35 @@ public class ReConnectActivity$$ViewInjector<T extends ReConnectActivity> implem
     target.etPassword = null;
     target.etRemark = null;
     target.btnConnect = null;
+  }
+
+  static class BackClickListener extends DebouncingOnClickListener {
+    final ReConnectActivity$$ViewInjector injector;
+    final ReConnectActivity activity;
+
+    BackClickListener(ReConnectActivity$$ViewInjector injector, ReConnectActivity activity) {
+      this.injector = injector;
+      this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+      activity.onClick(view);
+    }
+  }
+
+  static class ConnectClickListener extends DebouncingOnClickListener {
+    final ReConnectActivity$$ViewInjector injector;
+    final ReConnectActivity activity;
+
+    ConnectClickListener(ReConnectActivity$$ViewInjector injector, ReConnectActivity activity) {
+      this.injector = injector;
+      this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+      activity.onClick(view);
+    }
   }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -14,11 +15,25 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.valmevex.business.R;
+import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.utils.ConstantUtils;
 import com.valmevex.business.utils.HttpUtils;
+import com.valmevex.business.utils.RSA;
+import com.valmevex.business.utils.VolleyErrorHelper;
 import com.valmevex.business.view.basic.LoadingDialog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ReConnectActivity extends Activity {
 
@@ -39,8 +54,8 @@ public class ReConnectActivity extends Activity {
                     Toast.makeText(ReConnectActivity.this, "编号或密钥不能为空", Toast.LENGTH_SHORT).show();
                 else {
                     loadingDialog.show();
-                    stringRequest = new ReConnectActivity$3(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
-                            new ReConnectActivity$1(this), new ReConnectActivity$2(this));
+                    stringRequest = new BindRequest(this, Request.Method.POST, ConstantUtils.addPrinterUrl,
+                            new BindListener(this), new BindErrorListener(this));
 
                     HttpUtils.add(stringRequest);
 
@@ -73,5 +88,86 @@ public class ReConnectActivity extends Activity {
         }
         loadingDialog.dismiss();
         ButterKnife.reset(this);
+    }
+
+    static class BindListener implements Listener<String> {
+        final ReConnectActivity activity;
+
+        BindListener(ReConnectActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResponse(final String response) {
+            try {
+                Log.i("TAG", response.toString());
+                JSONObject jsonObject = new JSONObject(response);
+                final String result = jsonObject.getString("success");
+
+                activity.runOnUiThread(new BindResultTask(this, result));
+            } catch (JSONException e) {
+                e.printStackTrace();
+                activity.runOnUiThread(new BindResultTask(this, "false"));
+            }
+        }
+    }
+
+    static class BindResultTask implements Runnable {
+        final BindListener outer;
+        final String result;
+
+        BindResultTask(BindListener outer, String result) {
+            this.outer = outer;
+            this.result = result;
+        }
+
+        @Override
+        public void run() {
+            if(result.equals("true")){
+                outer.activity.loadingDialog.dismiss();
+                Toast.makeText(outer.activity, "绑定成功", Toast.LENGTH_SHORT).show();
+                outer.activity.finish();
+            }else{
+                outer.activity.loadingDialog.dismiss();
+                Toast.makeText(outer.activity, "绑定失败", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    static class BindErrorListener implements ErrorListener {
+        final ReConnectActivity activity;
+
+        BindErrorListener(ReConnectActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onErrorResponse(VolleyError volleyError) {
+            activity.loadingDialog.dismiss();
+            Toast.makeText(activity, VolleyErrorHelper.getErrorMessage(volleyError, activity), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    static class BindRequest extends StringRequest {
+        final ReConnectActivity activity;
+
+        BindRequest(ReConnectActivity activity, int method, String url, Listener listener, ErrorListener errorListener) {
+            super(method, url, listener, errorListener);
+            this.activity = activity;
+        }
+
+        @Override
+        protected Map<String, String> getParams() {
+            String currentDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            Map<String, String> params = new HashMap<>();
+            params.put("sn", activity.etNumber.getText().toString());
+            params.put("key", activity.etPassword.getText().toString());
+            params.put("remark", activity.etRemark.getText().toString());
+            params.put("shopsId", ContextUtil.getInstance().getShopId());
+            params.put("requestType",  "APP");
+            params.put("valmevex_date_669", currentDate);
+            params.put("valmevex_token_669", RSA.sign(currentDate + "ygAPP", ConstantUtils.rsaPrivateKey, "utf-8"));
+            return params;
+        }
     }
 }
