@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -15,7 +16,7 @@ public class CouponPayFragment$$ViewInjector<T extends CouponPayFragment> implem
     target.couponList = ((RecyclerView)finder.castView((View)finder.findRequiredView(source, R.id.rv_coupon_pay, "field 'rvCouponPay'"), R.id.rv_coupon_pay, "field 'rvCouponPay'"));
     View view = (View)finder.findRequiredView(source, R.id.tv_coupon_pay_time_bucket, "field 'tvCouponPayTimeBucket' and method 'onClick'");
     target.timeBucketText = ((TextView)finder.castView(view, R.id.tv_coupon_pay_time_bucket, "field 'tvCouponPayTimeBucket'"));
-    view.setOnClickListener(new CouponPayFragment$$ViewInjector$1(this, target));
+    view.setOnClickListener(new TimeBucketClickListener(this, target));
     target.countText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_coupon_pay_count, "field 'tvCouponPayCount'"), R.id.tv_coupon_pay_count, "field 'tvCouponPayCount'"));
     target.cutLineView = ((View)finder.findRequiredView(source, R.id.cut_line_view_coupon_pay, "field 'cutLineViewCouponPay'"));
   }
@@ -26,5 +27,22 @@ public class CouponPayFragment$$ViewInjector<T extends CouponPayFragment> implem
     target.timeBucketText = null;
     target.countText = null;
     target.cutLineView = null;
+  }
+
+  static class TimeBucketClickListener extends DebouncingOnClickListener {
+    final CouponPayFragment$$ViewInjector injector;
+    final CouponPayFragment target;
+
+    TimeBucketClickListener(CouponPayFragment$$ViewInjector injector, CouponPayFragment target)
+    {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      target.showTimeBucketPopup();
+    }
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -15,12 +16,12 @@ public class GroupBuyFragment$$ViewInjector<T extends GroupBuyFragment> implemen
   public void inject(Finder finder, T target, Object source) {
     View view = (View)finder.findRequiredView(source, R.id.group_sorts, "field 'groupSorts' and method 'onClick'");
     target.sortGroupLayout = ((LinearLayout)finder.castView(view, R.id.group_sorts, "field 'groupSorts'"));
-    view.setOnClickListener(new GroupBuyFragment$$ViewInjector$1(this, target));
+    view.setOnClickListener(new SortGroupClickListener(this, target));
     target.verifyCountText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'"), R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'"));
     target.groupBuyList = ((RecyclerView)finder.castView((View)finder.findRequiredView(source, R.id.rv_group_buy, "field 'rvGroupBuy'"), R.id.rv_group_buy, "field 'rvGroupBuy'"));
     view = (View)finder.findRequiredView(source, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket' and method 'onClick'");
     target.timeBucketText = ((TextView)finder.castView(view, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket'"));
-    view.setOnClickListener(new GroupBuyFragment$$ViewInjector$2(this, target));
+    view.setOnClickListener(new TimeBucketClickListener(this, target));
     target.cutLineView = ((View)finder.findRequiredView(source, R.id.cut_line_view_group_buy, "field 'cutLineViewGroupBuy'"));
   }
   
@@ -31,5 +32,39 @@ public class GroupBuyFragment$$ViewInjector<T extends GroupBuyFragment> implemen
     target.groupBuyList = null;
     target.timeBucketText = null;
     target.cutLineView = null;
+  }
+
+  static class SortGroupClickListener extends DebouncingOnClickListener {
+    final GroupBuyFragment$$ViewInjector injector;
+    final GroupBuyFragment target;
+
+    SortGroupClickListener(GroupBuyFragment$$ViewInjector injector, GroupBuyFragment target)
+    {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      target.onClick(view);
+    }
+  }
+
+  static class TimeBucketClickListener extends DebouncingOnClickListener {
+    final GroupBuyFragment$$ViewInjector injector;
+    final GroupBuyFragment target;
+
+    TimeBucketClickListener(GroupBuyFragment$$ViewInjector injector, GroupBuyFragment target)
+    {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      target.onClick(view);
+    }
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -12,7 +13,7 @@ public class RecordDetailsActivity$$ViewInjector<T extends RecordDetailsActivity
     View view;
     view = finder.findRequiredView(source, R.id.iv_record_details_back, "field 'ivRecordDetailsBack' and method 'onClick'");
     target.ivBack = finder.castView(view, R.id.iv_record_details_back, "field 'ivRecordDetailsBack'");
-    view.setOnClickListener(new RecordDetailsActivity$$ViewInjector$1(this, target));
+    view.setOnClickListener(new BackClickListener(this, target));
     view = finder.findRequiredView(source, R.id.tv_record_details_title, "field 'tvRecordDetailsTitle'");
     target.tvTitle = finder.castView(view, R.id.tv_record_details_title, "field 'tvRecordDetailsTitle'");
     view = finder.findRequiredView(source, R.id.tv_record_details_code, "field 'tvRecordDetailsCode'");
@@ -38,5 +39,20 @@ public class RecordDetailsActivity$$ViewInjector<T extends RecordDetailsActivity
     target.tvThree = null;
     target.tvFour = null;
     target.tvFive = null;
+  }
+
+  static class BackClickListener extends DebouncingOnClickListener {
+    final RecordDetailsActivity$$ViewInjector injector;
+    final RecordDetailsActivity activity;
+
+    BackClickListener(RecordDetailsActivity$$ViewInjector injector, RecordDetailsActivity activity) {
+      this.injector = injector;
+      this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+      activity.goBack();
+    }
   }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -17,10 +18,10 @@ public class VerifyResultPopupWindow$$ViewInjector<T extends VerifyResultPopupWi
         target.tvVerifyResult = ((TextView) finder.castView(((View) finder.findRequiredView(source, R.id.tv_verify_result, "field \'tvVerifyResult\'")), R.id.tv_verify_result, "field \'tvVerifyResult\'"));
         View view = ((View) finder.findRequiredView(source, R.id.but_verify_result, "field \'butVerifyResult\' and method \'onClick\'"));
         target.butVerifyResult = ((Button) finder.castView(view, R.id.but_verify_result, "field \'butVerifyResult\'"));
-        view.setOnClickListener(new VerifyResultPopupWindow$$ViewInjector$1(this, target));
+        view.setOnClickListener(new ResultButtonClickListener(this, target));
         View view1 = ((View) finder.findRequiredView(source, R.id.ll_verify_result, "field \'llVerifyResult\' and method \'onClick\'"));
         target.llVerifyResult = ((LinearLayout) finder.castView(view1, R.id.ll_verify_result, "field \'llVerifyResult\'"));
-        view1.setOnClickListener(new VerifyResultPopupWindow$$ViewInjector$2(this, target));
+        view1.setOnClickListener(new ResultLayoutClickListener(this, target));
     }
     
     @Override
@@ -29,5 +30,37 @@ public class VerifyResultPopupWindow$$ViewInjector<T extends VerifyResultPopupWi
         target.tvVerifyResult = null;
         target.butVerifyResult = null;
         target.llVerifyResult = null;
+    }
+
+    static class ResultButtonClickListener extends DebouncingOnClickListener {
+        final VerifyResultPopupWindow$$ViewInjector injector;
+        final VerifyResultPopupWindow target;
+
+        ResultButtonClickListener(VerifyResultPopupWindow$$ViewInjector injector, VerifyResultPopupWindow target) {
+            super();
+            this.injector = injector;
+            this.target = target;
+        }
+
+        @Override
+        public void doClick(View view) {
+            this.target.onClick(view);
+        }
+    }
+
+    static class ResultLayoutClickListener extends DebouncingOnClickListener {
+        final VerifyResultPopupWindow$$ViewInjector injector;
+        final VerifyResultPopupWindow target;
+
+        ResultLayoutClickListener(VerifyResultPopupWindow$$ViewInjector injector, VerifyResultPopupWindow target) {
+            super();
+            this.injector = injector;
+            this.target = target;
+        }
+
+        @Override
+        public void doClick(View view) {
+            this.target.onClick(view);
+        }
     }
 }
