@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class CouponPayFragment extends Fragment implements ICouponPayView, TimeBucketPopupWindow$IGroupBuyTimeBucket {
+public class CouponPayFragment extends Fragment implements ICouponPayView, TimeBucketPopupWindow.IGroupBuyTimeBucket {
     CouponPayPresenter presenter;
     RecyclerView couponList;
     TextView countText;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGroupPopupWindow$ISortGroup, TimeBucketPopupWindow$IGroupBuyTimeBucket {
+public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGroupPopupWindow.ISortGroup, TimeBucketPopupWindow.IGroupBuyTimeBucket {
     GroupBuyPresenter presenter;
     LinearLayout sortGroupLayout;
     TextView verifyCountText;

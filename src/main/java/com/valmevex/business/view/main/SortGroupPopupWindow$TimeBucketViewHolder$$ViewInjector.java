@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.valmevex.business.R;
 
-public class SortGroupPopupWindow$TimeBucketViewHolder$$ViewInjector<T extends com.valmevex.business.view.main.SortGroupPopupWindow$TimeBucketViewHolder> implements ButterKnife.Injector<T> {
+public class SortGroupPopupWindow$TimeBucketViewHolder$$ViewInjector<T extends com.valmevex.business.view.main.SortGroupPopupWindow.TimeBucketViewHolder> implements ButterKnife.Injector<T> {
     @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
         View view;
         view = finder.castView((View) finder.findRequiredView(source, R.id.rl_time_bucket, "field 'rlTimeBucket'"), R.id.rl_time_bucket, "field 'rlTimeBucket'");

@@ -8,8 +8,12 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -26,7 +30,7 @@ public class SortGroupPopupWindow extends PopupWindow {
 
     List<ShopInfoResponse> items;
     int selectedIndex;
-    SortGroupPopupWindow$ISortGroup listener;
+    ISortGroup listener;
 
     private Context context;
     private View contentView;
@@ -42,7 +46,7 @@ public class SortGroupPopupWindow extends PopupWindow {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new RecyclerViewListDecoration(context, LinearLayoutManager.VERTICAL));
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter(new SortGroupPopupWindow$SortGroupAdapter(this));
+        recyclerView.setAdapter(new SortGroupAdapter(this));
 
         setContentView(contentView);
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -53,7 +57,85 @@ public class SortGroupPopupWindow extends PopupWindow {
         update();
     }
 
-    public void setListener(SortGroupPopupWindow$ISortGroup listener) {
+    public void setListener(ISortGroup listener) {
         this.listener = listener;
+    }
+
+    public interface ISortGroup {
+        void onItemSelected(int i,String activityId);
+    }
+
+    public static class SortGroupAdapter extends RecyclerView.Adapter {
+        public SortGroupAdapter(SortGroupPopupWindow window) {
+            super();
+            this.window = window;
+        }
+
+        final SortGroupPopupWindow window;
+
+        @Override
+        public int getItemCount() {
+            return window.items.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            return createTimeBucketViewHolder(viewGroup, viewType);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            bindTimeBucket(((TimeBucketViewHolder) viewHolder), i);
+        }
+
+        public void bindTimeBucket(TimeBucketViewHolder viewHolder, int i) {
+            if (window.selectedIndex == i) {
+                viewHolder.checkIcon.setVisibility(View.VISIBLE);
+            } else {
+                viewHolder.checkIcon.setVisibility(View.INVISIBLE);
+            }
+            viewHolder.titleView.setText(window.items.get(i).getActivityContent());
+            viewHolder.rootLayout.setOnClickListener(new ItemClickListener(this, i));
+        }
+
+        public TimeBucketViewHolder createTimeBucketViewHolder(ViewGroup viewGroup, int viewType) {
+            View itemView = LayoutInflater.
+                    from(viewGroup.getContext()).
+                    inflate(R.layout.time_bucket_item, viewGroup, false);
+
+            return new TimeBucketViewHolder(window, itemView);
+        }
+    }
+
+    static class ItemClickListener implements View.OnClickListener {
+        final SortGroupAdapter adapter;
+        final int position;
+
+        ItemClickListener(SortGroupAdapter adapter, int i) {
+            this.adapter = adapter;
+            position = i;
+        }
+
+        @Override
+        public void onClick(View v) {
+            adapter.window.listener.onItemSelected(position, adapter.window.items.get(position).getActivityId());
+            adapter.window.dismiss();
+        }
+    }
+
+    public static class TimeBucketViewHolder extends RecyclerView.ViewHolder {
+        public TimeBucketViewHolder(SortGroupPopupWindow window, View itemView) {
+            super(itemView);
+            this.window = window;
+            ButterKnife.inject(this, itemView);
+        }
+
+        final SortGroupPopupWindow window;
+
+        RelativeLayout rootLayout;
+
+        TextView titleView;
+
+        ImageView checkIcon;
     }
 }
