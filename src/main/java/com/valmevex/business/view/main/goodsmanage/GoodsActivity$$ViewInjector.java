@@ -9,6 +9,7 @@ package com.valmevex.business.view.main.goodsmanage;
 import android.view.View;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -24,13 +25,13 @@ public class GoodsActivity$$ViewInjector<T extends GoodsActivity> implements But
     // This view is both stored and given a click listener, so one lookup serves both.
     view = finder.findRequiredView(source, R.id.layout_type_manage, "field 'layout_type_manage' and method 'goTypeManage'");
     target.typeManageLayout = finder.castView(view, R.id.layout_type_manage, "field 'layout_type_manage'");
-    view.setOnClickListener(new GoodsActivity$$ViewInjector$1(this, target));
+    view.setOnClickListener(new TypeManageClickListener(this, target));
     view = finder.findRequiredView(source, R.id.goods_back, "method 'onBack'");
-    view.setOnClickListener(new GoodsActivity$$ViewInjector$2(this, target));
+    view.setOnClickListener(new BackClickListener(this, target));
     view = finder.findRequiredView(source, R.id.layout_sort_manage, "method 'goTypeManage'");
-    view.setOnClickListener(new GoodsActivity$$ViewInjector$3(this, target));
+    view.setOnClickListener(new SortManageClickListener(this, target));
     view = finder.findRequiredView(source, R.id.layout_new_good, "method 'goTypeManage'");
-    view.setOnClickListener(new GoodsActivity$$ViewInjector$4(this, target));
+    view.setOnClickListener(new NewGoodClickListener(this, target));
   }
 
   /**
@@ -41,5 +42,88 @@ public class GoodsActivity$$ViewInjector<T extends GoodsActivity> implements But
     target.contentRecyclerView = null;
     target.linkedLayout = null;
     target.typeManageLayout = null;
+  }
+
+  /*
+   * Click listener bound by the view injector to layout_type_manage. Each accepted click calls
+   * goTypeManage with that view, which opens GoodsTypeActivity.
+   */
+  static class TypeManageClickListener extends DebouncingOnClickListener {
+    final GoodsActivity$$ViewInjector injector;
+    final GoodsActivity target;
+
+    TypeManageClickListener(GoodsActivity$$ViewInjector injector, GoodsActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    /**
+     * Invoked by the base class for each click it lets through.
+     */
+    @Override public void doClick(
+        View view
+    ) {
+      target.goTypeManage(view);
+    }
+  }
+
+  /*
+   * Click listener bound by the view injector to goods_back. Each accepted click calls onBack, which
+   * finishes the activity; the clicked view is not passed on.
+   */
+  static class BackClickListener extends DebouncingOnClickListener {
+    final GoodsActivity$$ViewInjector injector;
+    final GoodsActivity target;
+
+    BackClickListener(GoodsActivity$$ViewInjector injector, GoodsActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override public void doClick(
+        View view
+    ) {
+      target.onBack();
+    }
+  }
+
+  /*
+   * Click listener bound by the view injector to layout_sort_manage. Each accepted click calls
+   * goTypeManage with that view, whose id makes it open SortOperationActivity.
+   */
+  static class SortManageClickListener extends DebouncingOnClickListener {
+    final GoodsActivity$$ViewInjector injector;
+    final GoodsActivity target;
+
+    SortManageClickListener(GoodsActivity$$ViewInjector injector, GoodsActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override public void doClick(
+        View view
+    ) {
+      target.goTypeManage(view);
+    }
+  }
+
+  /*
+   * Click listener bound by the view injector to layout_new_good. Each accepted click calls
+   * goTypeManage with that view, whose id makes it open NewGoodsActivity.
+   */
+  static class NewGoodClickListener extends DebouncingOnClickListener {
+    final GoodsActivity$$ViewInjector injector;
+    final GoodsActivity target;
+
+    NewGoodClickListener(GoodsActivity$$ViewInjector injector, GoodsActivity target) {
+      this.injector = injector;
+      this.target = target;
+    }
+
+    @Override public void doClick(
+        View view
+    ) {
+      target.goTypeManage(view);
+    }
   }
 }

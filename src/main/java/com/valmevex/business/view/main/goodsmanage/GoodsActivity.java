@@ -25,6 +25,7 @@ import com.valmevex.business.bean.TestBean.Item;
 import com.valmevex.business.view.basic.BaseScrollableContainer;
 import com.valmevex.business.view.basic.LinkSectionIndexer;
 import com.valmevex.business.view.basic.MyLinkedLayout;
+import com.valmevex.business.view.basic.PullToRefreshRecyclerView.OnRecyclerViewTabItemClickListener;
 import com.valmevex.business.view.basic.PullToRefreshRecyclerView.RecyclerViewContentContainer;
 import com.valmevex.business.view.basic.PullToRefreshRecyclerView.RecylerViewTypeContainer;
 import com.valmevex.business.view.basic.TestSectionIndexer;
@@ -119,7 +120,7 @@ public class GoodsActivity extends Activity
 		typeContainer = new RecylerViewTypeContainer(this, typeRecyclerView);
 		typeRecyclerView.setAdapter(typeAdapter);
 
-		typeAdapter.setOnItemClickListener(new GoodsActivity$2(this));
+		typeAdapter.setOnItemClickListener(new TypeTabClickListener(this));
 		// Created only after every category's position has been filled in above.
 		sectionIndexer = new TestSectionIndexer(typeList);
 
@@ -174,5 +175,30 @@ public class GoodsActivity extends Activity
 		initTypes();
 		initContent();
 		bindContainers();
+	}
+
+	/*
+	 * Tab click listener for the category list that moves the type container's selection to the tapped
+	 * position.
+	 */
+	static class TypeTabClickListener implements OnRecyclerViewTabItemClickListener {
+		final GoodsActivity activity;
+
+		TypeTabClickListener(GoodsActivity activity) {
+			this.activity = activity;
+		}
+
+		@Override
+		public void onItemClick(View tab, int position) {
+			activity.typeContainer.setSelectedPosition(position);
+			// For any tap past the first, hides iv_num on the row one adapter position before it,
+			// if that row is laid out; position 0 has no earlier row.
+			if(position>0 ){
+				View previous = ((RecyclerView) activity.typeContainer.scrollableView).getLayoutManager().findViewByPosition(position-1);
+				if (previous != null) {
+					previous.findViewById(R.id.iv_num).setVisibility(View.INVISIBLE);
+				}
+			}
+		}
 	}
 }
