@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.R;
 
@@ -18,13 +19,26 @@ public class TakeMoneyRecordActivity$$ViewInjector<T extends com.valmevex.busine
     view = finder.castView((View) finder.findRequiredView(source, R.id.tv_totalMoney, "field 'tv_totalMoney'"), R.id.tv_totalMoney, "field 'tv_totalMoney'");
     activity.totalMoneyText = (TextView) view;
     view = (View) finder.findRequiredView(source, R.id.btn_back, "method 'onClick'");
-    view.setOnClickListener(new TakeMoneyRecordActivity$$ViewInjector$1(this, activity));
+    view.setOnClickListener(new BackClickListener(this, activity));
   }
 
   @Override public void reset(T activity) {
     activity.recyclerRecord = null;
     activity.monthText = null;
     activity.totalMoneyText = null;
+  }
+
+  static class BackClickListener extends DebouncingOnClickListener {
+    final TakeMoneyRecordActivity$$ViewInjector injector;
+    final TakeMoneyRecordActivity activity;
+    BackClickListener(TakeMoneyRecordActivity$$ViewInjector injector, TakeMoneyRecordActivity activity) {
+      this.injector = injector;
+      this.activity = activity;
+    }
+
+    @Override public void doClick(View view) {
+      activity.finishActivity();
+    }
   }
 
 }
