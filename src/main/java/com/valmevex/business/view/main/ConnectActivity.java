@@ -126,11 +126,11 @@ public class ConnectActivity extends Activity {
         public void run() {
             if(this.result.equals("true")) {
                 this.listener.activity.loadingDialog.dismiss();
-                Toast.makeText(this.listener.activity, "绑定成功", 0).show();
+                Toast.makeText(this.listener.activity, "绑定成功", Toast.LENGTH_SHORT).show();
                 this.listener.activity.finish();
             } else {
                 this.listener.activity.loadingDialog.dismiss();
-                Toast.makeText(this.listener.activity, "绑定失败", 0).show();
+                Toast.makeText(this.listener.activity, "绑定失败", Toast.LENGTH_SHORT).show();
             }
 
         }
@@ -146,7 +146,7 @@ public class ConnectActivity extends Activity {
         @Override
         public void onErrorResponse(VolleyError error) {
             this.activity.loadingDialog.dismiss();
-            Toast.makeText(this.activity, VolleyErrorHelper.getErrorMessage(error, this.activity), 0).show();
+            Toast.makeText(this.activity, VolleyErrorHelper.getErrorMessage(error, this.activity), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -52,7 +52,7 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
 
         adapter = new CouponPayAdapter(getActivity(), coupons);
         couponList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        couponList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), 1));
+        couponList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         couponList.setHasFixedSize(true);
 
         return v;

@@ -66,7 +66,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
 
         adapter = new GroupBuyAdapter(getActivity(), groupBuys);
         groupBuyList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        groupBuyList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), 1));
+        groupBuyList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         groupBuyList.setHasFixedSize(true);
 
         return rootView;

@@ -79,10 +79,10 @@ public class MainFragment extends Fragment implements IVerificationView {
         toastUtils.show("请允许示例应用使用相机");
         Intent l_intent = new Intent();
         l_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             l_intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             l_intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             l_intent.setAction(Intent.ACTION_VIEW);
             l_intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
             l_intent.putExtra("com.android.settings.ApplicationPkgName", mainActivity.getPackageName());
