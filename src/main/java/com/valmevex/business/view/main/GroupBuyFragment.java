@@ -18,7 +18,6 @@ import com.valmevex.business.R;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.GroupBuyResponse;
 import com.valmevex.business.bean.GroupBuyVo;
-import com.valmevex.business.bean.ShopInfoResponse;
 import com.valmevex.business.presenter.component.DaggerGroupBuyComponent;
 import com.valmevex.business.presenter.impl.GroupBuyPresenter;
 import com.valmevex.business.view.basic.RecyclerViewListDecoration;
@@ -56,7 +55,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
 
         // start with the first activity of the shop, if there is one
         if (ContextUtil.getInstance().getShopInfoList().size() != 0) {
-            activityId = ((ShopInfoResponse) ContextUtil.getInstance().getShopInfoList().get(0)).getActivityId();
+            activityId = ContextUtil.getInstance().getShopInfoList().get(0).getActivityId();
         }
 
         // default range: the last seven days

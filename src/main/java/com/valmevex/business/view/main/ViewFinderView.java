@@ -153,7 +153,7 @@ public final class ViewFinderView extends View {
             paint.setAlpha(0x40);
             paint.setTypeface(Typeface.create("System", Typeface.BOLD));
             canvas.drawText(getResources().getString(R.string.scan_text),
-                    frame.left - density*30 , (float) frame.bottom + (float) 30 * density,
+                    frame.left - density*30 , frame.bottom + 30 * density,
                     paint);
 
             Collection<ResultPoint> currentPossible = possibleResultPoints;

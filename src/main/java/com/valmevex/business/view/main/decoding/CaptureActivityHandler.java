@@ -55,7 +55,7 @@ public final class CaptureActivityHandler extends Handler
 			break;
 		case R.id.decode_succeeded:
 			state = State.SUCCESS;
-			Bitmap barcode = (Bitmap) message.getData().getParcelable("barcode_bitmap");
+			Bitmap barcode = message.getData().getParcelable("barcode_bitmap");
 			activity.handleDecode((Result) message.obj, barcode);
 			break;
 		case R.id.decode_failed:

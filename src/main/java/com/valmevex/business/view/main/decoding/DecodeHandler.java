@@ -113,8 +113,7 @@ final class DecodeHandler extends Handler
 		}
 		else
 		{
-			Message sendMsg = Message.obtain(activity.getHandler(), R.id.decode_failed);
-			sendMsg.sendToTarget();
+			Message.obtain(activity.getHandler(), R.id.decode_failed).sendToTarget();
 		}
 	}
 

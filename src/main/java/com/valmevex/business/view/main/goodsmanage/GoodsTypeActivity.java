@@ -61,12 +61,10 @@ public class GoodsTypeActivity extends Activity{
                 finish();
                 break;
             case R.id.layout_typeManage_new:
-                Intent intent=new Intent(this,NewTypeActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,NewTypeActivity.class));
                 break;
             case R.id.layout_typeManage_sort:
-                Intent intent2=new Intent(GoodsTypeActivity.this,SortOperationActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(GoodsTypeActivity.this,SortOperationActivity.class));
                 break;
         }
     }

@@ -40,12 +40,10 @@ public class NewGoodsActivity extends Activity{
                 DialogManager.showTypeDialog(this,types,type);
                 break;
             case R.id.tv_new_goods_property:
-                Intent intent2=new Intent(this,EditPropertyActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(this,EditPropertyActivity.class));
                 break;
             case R.id.layout_add_goods_size:
-                Intent intent3=new Intent(this,EditGoodsSizeActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(this,EditGoodsSizeActivity.class));
                 break;
             case R.id.iv_goods_new_back:
                 finish();

@@ -74,7 +74,6 @@ public class MoneyCheckActivity extends Activity {
         dateText.setText("("+today+")");
         weekRecycler.setLayoutManager(new FullyLinearLayoutManager(this));
         weekRecycler.setNestedScrollingEnabled(false);
-        new LoadingDialog();
         loadingDialog = LoadingDialog.createLoadingDialog(this, "加载中，请稍候···");
         loadingDialog.show();
     }
@@ -193,8 +192,7 @@ public class MoneyCheckActivity extends Activity {
                 finish();
                 break;
             case R.id.tv_record:
-                Intent recordIntent = new Intent(this,TakeMoneyRecordActivity.class);
-                startActivity(recordIntent);
+                startActivity(new Intent(this,TakeMoneyRecordActivity.class));
                 break;
             case R.id.tv_help:
                 startActivity(new Intent(this,TakeMoneyNoticeActivity.class));
