@@ -84,11 +84,11 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
     }
 
     @Override
-    public void onTimeBucketSelected(long b, long e, int bucket, String text) {
+    public void onTimeBucketSelected(long fromTime, long toTime, int bucket, String text) {
         selectedBucket = bucket;
         timeBucketText.setText(text);
-        beginTime = b + "";
-        endTime = e + "";
+        beginTime = fromTime + "";
+        endTime = toTime + "";
         loadCoupons(beginTime, endTime);
     }
 

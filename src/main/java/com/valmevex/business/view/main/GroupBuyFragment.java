@@ -100,18 +100,18 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
     }
 
     @Override
-    public void onItemSelected(int i, String id) {
-        sortIndex = i;
+    public void onItemSelected(int position, String id) {
+        sortIndex = position;
         activityId = id;
         loadGroupBuys(activityId, beginTime, endTime);
     }
 
     @Override
-    public void onTimeBucketSelected(long b, long e, int i, String text) {
-        selectedBucket = i;
+    public void onTimeBucketSelected(long fromTime, long toTime, int bucket, String text) {
+        selectedBucket = bucket;
         timeBucketText.setText(text);
-        beginTime = b + "";
-        endTime = e + "";
+        beginTime = fromTime + "";
+        endTime = toTime + "";
         loadGroupBuys(activityId, beginTime, endTime);
     }
 

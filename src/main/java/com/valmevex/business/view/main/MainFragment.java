@@ -77,17 +77,17 @@ public class MainFragment extends Fragment implements IVerificationView {
     @PermissionFail(requestCode = 1)
     private void permissionFail() {
         toastUtils.show("请允许示例应用使用相机");
-        Intent l_intent = new Intent();
-        l_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
-            l_intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            l_intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
         } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
-            l_intent.setAction(Intent.ACTION_VIEW);
-            l_intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
-            l_intent.putExtra("com.android.settings.ApplicationPkgName", mainActivity.getPackageName());
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
+            intent.putExtra("com.android.settings.ApplicationPkgName", mainActivity.getPackageName());
         }
-        startActivity(l_intent);
+        startActivity(intent);
     }
 
     @PermissionSuccess(requestCode = 1)
@@ -162,14 +162,14 @@ public class MainFragment extends Fragment implements IVerificationView {
 
     @Override
     public void onVerificationLoaded(VerificationResponse response) {
-        VerifyResultPopupWindow pw = null;
+        VerifyResultPopupWindow resultWindow = null;
         if(ConstantUtils.enabledFlag == response.isSuccess()){
-            pw = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_success, response.getMsg());
+            resultWindow = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_success, response.getMsg());
         }else if(ConstantUtils.disabledFlag == response.isSuccess()){
-            pw = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_failure, response.getMsg());
+            resultWindow = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_failure, response.getMsg());
         }
-        pw.showAsDropDown(tvShopName);
-        pw.update();
+        resultWindow.showAsDropDown(tvShopName);
+        resultWindow.update();
     }
 
     @Override

@@ -113,23 +113,23 @@ public class ReConnectActivity extends Activity {
     }
 
     static class BindResultTask implements Runnable {
-        final BindListener outer;
+        final BindListener listener;
         final String result;
 
-        BindResultTask(BindListener outer, String result) {
-            this.outer = outer;
+        BindResultTask(BindListener listener, String result) {
+            this.listener = listener;
             this.result = result;
         }
 
         @Override
         public void run() {
             if(result.equals("true")){
-                outer.activity.loadingDialog.dismiss();
-                Toast.makeText(outer.activity, "绑定成功", Toast.LENGTH_SHORT).show();
-                outer.activity.finish();
+                listener.activity.loadingDialog.dismiss();
+                Toast.makeText(listener.activity, "绑定成功", Toast.LENGTH_SHORT).show();
+                listener.activity.finish();
             }else{
-                outer.activity.loadingDialog.dismiss();
-                Toast.makeText(outer.activity, "绑定失败", Toast.LENGTH_SHORT).show();
+                listener.activity.loadingDialog.dismiss();
+                Toast.makeText(listener.activity, "绑定失败", Toast.LENGTH_SHORT).show();
             }
         }
     }

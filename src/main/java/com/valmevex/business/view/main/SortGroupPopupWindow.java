@@ -62,7 +62,7 @@ public class SortGroupPopupWindow extends PopupWindow {
     }
 
     public interface ISortGroup {
-        void onItemSelected(int i,String activityId);
+        void onItemSelected(int position,String activityId);
     }
 
     public static class SortGroupAdapter extends RecyclerView.Adapter {
@@ -84,18 +84,18 @@ public class SortGroupPopupWindow extends PopupWindow {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-            bindTimeBucket(((TimeBucketViewHolder) viewHolder), i);
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+            bindTimeBucket(((TimeBucketViewHolder) viewHolder), position);
         }
 
-        public void bindTimeBucket(TimeBucketViewHolder viewHolder, int i) {
-            if (window.selectedIndex == i) {
+        public void bindTimeBucket(TimeBucketViewHolder viewHolder, int position) {
+            if (window.selectedIndex == position) {
                 viewHolder.checkIcon.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.checkIcon.setVisibility(View.INVISIBLE);
             }
-            viewHolder.titleView.setText(window.items.get(i).getActivityContent());
-            viewHolder.rootLayout.setOnClickListener(new ItemClickListener(this, i));
+            viewHolder.titleView.setText(window.items.get(position).getActivityContent());
+            viewHolder.rootLayout.setOnClickListener(new ItemClickListener(this, position));
         }
 
         public TimeBucketViewHolder createTimeBucketViewHolder(ViewGroup viewGroup, int viewType) {
@@ -111,9 +111,9 @@ public class SortGroupPopupWindow extends PopupWindow {
         final SortGroupAdapter adapter;
         final int position;
 
-        ItemClickListener(SortGroupAdapter adapter, int i) {
+        ItemClickListener(SortGroupAdapter adapter, int position) {
             this.adapter = adapter;
-            position = i;
+            this.position = position;
         }
 
         @Override

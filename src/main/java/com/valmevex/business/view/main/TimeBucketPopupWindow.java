@@ -62,7 +62,7 @@ public class TimeBucketPopupWindow extends PopupWindow {
     }
 
     public interface IGroupBuyTimeBucket {
-        void onTimeBucketSelected(long fromTime, long toTime, int polledIndex, String periodStr);
+        void onTimeBucketSelected(long fromTime, long toTime, int bucketIndex, String periodStr);
     }
 
     public static class TimeBucketAdapter extends RecyclerView.Adapter {
@@ -84,16 +84,16 @@ public class TimeBucketPopupWindow extends PopupWindow {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-            bindTimeBucket(((TimeBucketViewHolder) viewHolder), i);
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+            bindTimeBucket(((TimeBucketViewHolder) viewHolder), position);
         }
 
-        public void bindTimeBucket(TimeBucketViewHolder viewHolder, int i) {
-            if (window.selectedIndex == i) {
+        public void bindTimeBucket(TimeBucketViewHolder viewHolder, int position) {
+            if (window.selectedIndex == position) {
                 viewHolder.checkIcon.setVisibility(View.VISIBLE);
             }
-            viewHolder.titleView.setText(window.periods[i]);
-            viewHolder.rootLayout.setOnClickListener(new ItemClickListener(this, i));
+            viewHolder.titleView.setText(window.periods[position]);
+            viewHolder.rootLayout.setOnClickListener(new ItemClickListener(this, position));
         }
 
         public TimeBucketViewHolder createTimeBucketViewHolder(ViewGroup viewGroup, int viewType) {
@@ -109,9 +109,9 @@ public class TimeBucketPopupWindow extends PopupWindow {
         final TimeBucketAdapter adapter;
         final int position;
 
-        ItemClickListener(TimeBucketAdapter adapter, int i) {
+        ItemClickListener(TimeBucketAdapter adapter, int position) {
             this.adapter = adapter;
-            position = i;
+            this.position = position;
         }
 
         @Override

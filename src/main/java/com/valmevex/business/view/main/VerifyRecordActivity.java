@@ -47,7 +47,7 @@ public class VerifyRecordActivity extends FragmentActivity implements View.OnCli
         fragments.add(couponPayFragment);
         fragments.add(saleBuyFragment);
 
-        FragmentPagerAdapter fpa=new FragmentPagerAdapter(this.getSupportFragmentManager()) {
+        FragmentPagerAdapter pagerAdapter=new FragmentPagerAdapter(this.getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return (Fragment) fragments.get(position);
@@ -58,7 +58,7 @@ public class VerifyRecordActivity extends FragmentActivity implements View.OnCli
                 return fragments.size();
             }
         };
-        verifyViewPager.setAdapter(fpa);
+        verifyViewPager.setAdapter(pagerAdapter);
         selectTab(currentIndex);
         verifyViewPager.setCurrentItem(currentIndex);
         verifyViewPager.setOffscreenPageLimit(3);

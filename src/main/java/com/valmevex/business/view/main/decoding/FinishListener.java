@@ -22,7 +22,7 @@ public final class FinishListener implements DialogInterface.OnClickListener, Di
 		run();
 	}
 
-	public void onClick(DialogInterface dialogInterface, int i)
+	public void onClick(DialogInterface dialogInterface, int which)
 	{
 		run();
 	}

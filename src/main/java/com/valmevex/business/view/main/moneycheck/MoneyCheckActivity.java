@@ -58,8 +58,8 @@ public class MoneyCheckActivity extends Activity {
     String totalMoney;//本日收入
     String extractMoney;//可提现金额
     Dialog loadingDialog;//进度对话框
-    StringRequest request;//余额请求
-    StringRequest request1;//周收入请求
+    StringRequest balanceRequest;//余额请求
+    StringRequest weekRequest;//周收入请求
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,7 +78,7 @@ public class MoneyCheckActivity extends Activity {
         loadingDialog.show();
     }
     private void requestData(){
-        request = new StringRequest(Request.Method.POST, ConstantUtils.extractByShopUrl, new Response.Listener<String>() {
+        balanceRequest = new StringRequest(Request.Method.POST, ConstantUtils.extractByShopUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -118,7 +118,7 @@ public class MoneyCheckActivity extends Activity {
                 return map;
             }
         };
-        request1 = new StringRequest(Request.Method.POST, ConstantUtils.weekSettleRecordUrl, new Response.Listener<String>() {
+        weekRequest = new StringRequest(Request.Method.POST, ConstantUtils.weekSettleRecordUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -170,17 +170,17 @@ public class MoneyCheckActivity extends Activity {
                 return map;
             }
         };
-        HttpUtils.sendRequest(request);
-        HttpUtils.sendRequest(request1);
+        HttpUtils.sendRequest(balanceRequest);
+        HttpUtils.sendRequest(weekRequest);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // 离开界面后不再处理请求结果
-        if (request != null) {
-            request.cancel();
-            request1.cancel();
+        if (balanceRequest != null) {
+            balanceRequest.cancel();
+            weekRequest.cancel();
         }
         loadingDialog.dismiss();
         ButterKnife.reset(this);

@@ -104,20 +104,20 @@ public class TakeMoneyRecordActivity extends Activity {
         }
 
         @Override
-        public void onResponse(String s) {
+        public void onResponse(String response) {
             try {
                 List<TakeMoneyRecord> list = new ArrayList<TakeMoneyRecord>();
-                JSONObject object = new JSONObject(s);
-                Boolean success = object.getBoolean("success");
-                String totalAmount = object.getString("totalMoney");
+                JSONObject jsonObject = new JSONObject(response);
+                Boolean success = jsonObject.getBoolean("success");
+                String totalAmount = jsonObject.getString("totalMoney");
                 if (success) {
-                    JSONArray array = object.getJSONArray("extracts");
+                    JSONArray array = jsonObject.getJSONArray("extracts");
                     for (int i = 0; i < array.length(); i++) {
-                        TakeMoneyRecord take = new TakeMoneyRecord();
-                        take.setDate(array.getJSONObject(i).getString("fininceDate"));
-                        take.setResult(array.getJSONObject(i).getString("success"));
-                        take.setCount(array.getJSONObject(i).getString("extractMoney"));
-                        list.add(take);
+                        TakeMoneyRecord record = new TakeMoneyRecord();
+                        record.setDate(array.getJSONObject(i).getString("fininceDate"));
+                        record.setResult(array.getJSONObject(i).getString("success"));
+                        record.setCount(array.getJSONObject(i).getString("extractMoney"));
+                        list.add(record);
                     }
                     activity.totalMoneyText.setText(totalAmount);
                 }
