@@ -2,7 +2,7 @@ package com.valmevex.business.view.main;
 
 import com.valmevex.business.bean.GroupBuyResponse;
 
-public abstract interface ICouponPayView
+public interface ICouponPayView
 {
-  public abstract void onCouponPayLoaded(GroupBuyResponse response);
+  void onCouponPayLoaded(GroupBuyResponse response);
 }

@@ -2,7 +2,7 @@ package com.valmevex.business.view.main;
 
 import com.valmevex.business.bean.GroupBuyResponse;
 
-public abstract interface IGroupBuyView
+public interface IGroupBuyView
 {
-  public abstract void onGroupBuyLoaded(GroupBuyResponse response);
+  void onGroupBuyLoaded(GroupBuyResponse response);
 }

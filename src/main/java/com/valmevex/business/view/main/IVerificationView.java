@@ -2,7 +2,7 @@ package com.valmevex.business.view.main;
 
 import com.valmevex.business.bean.VerificationResponse;
 
-public abstract interface IVerificationView
+public interface IVerificationView
 {
-  public abstract void onVerificationLoaded(VerificationResponse response);
+  void onVerificationLoaded(VerificationResponse response);
 }
