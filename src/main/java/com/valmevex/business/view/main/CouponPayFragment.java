@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.valmevex.business.R;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.CouponPayVo;
 import com.valmevex.business.bean.GroupBuyResponse;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class CouponPayFragment extends Fragment implements ICouponPayView, TimeBucketPopupWindow$IGroupBuyTimeBucket {
+public class CouponPayFragment extends Fragment implements ICouponPayView, TimeBucketPopupWindow.IGroupBuyTimeBucket {
     CouponPayPresenter presenter;
     RecyclerView couponList;
     TextView countText;
@@ -37,7 +38,7 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(2130903102, container, false);
+        View v = inflater.inflate(R.layout.fragment_coupon_pay, container, false);
         ButterKnife.inject(this, v);
 
         DaggerCouponPayComponent.builder()
@@ -51,7 +52,7 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
 
         adapter = new CouponPayAdapter(getActivity(), coupons);
         couponList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        couponList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), 1));
+        couponList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         couponList.setHasFixedSize(true);
 
         return v;
@@ -83,11 +84,11 @@ public class CouponPayFragment extends Fragment implements ICouponPayView, TimeB
     }
 
     @Override
-    public void onTimeBucketSelected(long b, long e, int bucket, String text) {
+    public void onTimeBucketSelected(long fromTime, long toTime, int bucket, String text) {
         selectedBucket = bucket;
         timeBucketText.setText(text);
-        beginTime = b + "";
-        endTime = e + "";
+        beginTime = fromTime + "";
+        endTime = toTime + "";
         loadCoupons(beginTime, endTime);
     }
 

@@ -18,7 +18,6 @@ import com.valmevex.business.R;
 import com.valmevex.business.application.ContextUtil;
 import com.valmevex.business.bean.GroupBuyResponse;
 import com.valmevex.business.bean.GroupBuyVo;
-import com.valmevex.business.bean.ShopInfoResponse;
 import com.valmevex.business.presenter.component.DaggerGroupBuyComponent;
 import com.valmevex.business.presenter.impl.GroupBuyPresenter;
 import com.valmevex.business.view.basic.RecyclerViewListDecoration;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGroupPopupWindow$ISortGroup, TimeBucketPopupWindow$IGroupBuyTimeBucket {
+public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGroupPopupWindow.ISortGroup, TimeBucketPopupWindow.IGroupBuyTimeBucket {
     GroupBuyPresenter presenter;
     LinearLayout sortGroupLayout;
     TextView verifyCountText;
@@ -47,7 +46,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2130903104, container, false);
+        rootView = inflater.inflate(R.layout.fragment_group_buy, container, false);
         ButterKnife.inject(this, rootView);
 
         DaggerGroupBuyComponent.builder()
@@ -56,7 +55,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
 
         // start with the first activity of the shop, if there is one
         if (ContextUtil.getInstance().getShopInfoList().size() != 0) {
-            activityId = ((ShopInfoResponse) ContextUtil.getInstance().getShopInfoList().get(0)).getActivityId();
+            activityId = ContextUtil.getInstance().getShopInfoList().get(0).getActivityId();
         }
 
         // default range: the last seven days
@@ -66,7 +65,7 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
 
         adapter = new GroupBuyAdapter(getActivity(), groupBuys);
         groupBuyList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        groupBuyList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), 1));
+        groupBuyList.addItemDecoration(new RecyclerViewListDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         groupBuyList.setHasFixedSize(true);
 
         return rootView;
@@ -101,18 +100,18 @@ public class GroupBuyFragment extends Fragment implements IGroupBuyView, SortGro
     }
 
     @Override
-    public void onItemSelected(int i, String id) {
-        sortIndex = i;
+    public void onItemSelected(int position, String id) {
+        sortIndex = position;
         activityId = id;
         loadGroupBuys(activityId, beginTime, endTime);
     }
 
     @Override
-    public void onTimeBucketSelected(long b, long e, int i, String text) {
-        selectedBucket = i;
+    public void onTimeBucketSelected(long fromTime, long toTime, int bucket, String text) {
+        selectedBucket = bucket;
         timeBucketText.setText(text);
-        beginTime = b + "";
-        endTime = e + "";
+        beginTime = fromTime + "";
+        endTime = toTime + "";
         loadGroupBuys(activityId, beginTime, endTime);
     }
 

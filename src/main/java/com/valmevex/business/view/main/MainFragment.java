@@ -58,7 +58,7 @@ public class MainFragment extends Fragment implements IVerificationView {
     private MainMenuAdapter menuAdapter;
     private List<MenuVo> menuList;
     // menu icon resources, paired with menuTitles
-    private int[] menuIcons = {2130837660, 2130837662, 2130837657, 2130837658, 2130837655, 2130837656, 0, 0, 0};
+    private int[] menuIcons = {R.drawable.menu_takeaway, R.drawable.menu_money, R.drawable.menu_goods, R.drawable.menu_coupon, R.drawable.menu_printer, R.drawable.menu_groupbuy, 0, 0, 0};
     private String[] menuTitles = {"外卖管理", "财务对账", "商品管理", "优惠买单", "自动接单", "团单管理", "", "", ""};
     private MainFragment self;
     private MainActivity mainActivity;
@@ -77,17 +77,17 @@ public class MainFragment extends Fragment implements IVerificationView {
     @PermissionFail(requestCode = 1)
     private void permissionFail() {
         toastUtils.show("请允许示例应用使用相机");
-        Intent l_intent = new Intent();
-        l_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT >= 9) {
-            l_intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            l_intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
-            l_intent.setAction(Intent.ACTION_VIEW);
-            l_intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
-            l_intent.putExtra("com.android.settings.ApplicationPkgName", mainActivity.getPackageName());
+        Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
+            intent.putExtra("com.android.settings.ApplicationPkgName", mainActivity.getPackageName());
         }
-        startActivity(l_intent);
+        startActivity(intent);
     }
 
     @PermissionSuccess(requestCode = 1)
@@ -97,7 +97,7 @@ public class MainFragment extends Fragment implements IVerificationView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2130903105, container, false);
+        View view = inflater.inflate(R.layout.fragment_main, container, false);
         ButterKnife.inject(this, view);
 
         initMenuData();
@@ -162,14 +162,14 @@ public class MainFragment extends Fragment implements IVerificationView {
 
     @Override
     public void onVerificationLoaded(VerificationResponse response) {
-        VerifyResultPopupWindow pw = null;
+        VerifyResultPopupWindow resultWindow = null;
         if(ConstantUtils.enabledFlag == response.isSuccess()){
-            pw = new VerifyResultPopupWindow(getActivity(), 2130837696, response.getMsg());
+            resultWindow = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_success, response.getMsg());
         }else if(ConstantUtils.disabledFlag == response.isSuccess()){
-            pw = new VerifyResultPopupWindow(getActivity(), 2130837695, response.getMsg());
+            resultWindow = new VerifyResultPopupWindow(getActivity(), R.drawable.verify_failure, response.getMsg());
         }
-        pw.showAsDropDown(tvShopName);
-        pw.update();
+        resultWindow.showAsDropDown(tvShopName);
+        resultWindow.update();
     }
 
     @Override
