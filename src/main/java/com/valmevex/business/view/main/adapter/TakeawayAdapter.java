@@ -60,6 +60,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 
+import kr.co.namee.permissiongen.PermissionGen;
+
 /**
  * 外卖订单适配器
  */
@@ -397,7 +399,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
             for (BluetoothDevice device : pairedDevices) {
                 if (device.getAddress().equals(mac)) {
                     SharedPreferencesUtils.saveBluetoothState(1, "", "");
-                    new Thread(new TakeawayAdapterClosure2(this, mac)).start();
+                    new Thread(new OpenPortTask(this, mac)).start();
                 }
             }
         }
@@ -424,7 +426,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         holder.orderStatus.setText(orders.get(position).getOrderStatus());
         holder.orderName.setText(orders.get(position).getReceiver());
         holder.phoneNumber.setText(orders.get(position).getLinkNumber());
-        holder.phoneNumber.setOnClickListener(new TakeawayAdapterClosure3(this, position));
+        holder.phoneNumber.setOnClickListener(new CustomerCallListener(this, position));
         holder.address.setText(orders.get(position).getDetailAddress());
         holder.distance.setText(orders.get(position).getDistance());
         TakeawayFoodListAdapter adapter =
@@ -466,9 +468,9 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
             holder.mealNum.setText("1人");// 用餐人数
         }
 
-        holder.deliverLayout.setOnClickListener(new TakeawayAdapterClosure4(this, position));
+        holder.deliverLayout.setOnClickListener(new RiderCallListener(this, position));
 
-        holder.orderListLayout.setOnClickListener(new TakeawayAdapterClosure5(this, holder, position));
+        holder.orderListLayout.setOnClickListener(new UnfoldClickListener(this, holder, position));
 
         // 复用的行先恢复按钮与配送提示的初始显示
         holder.orderButtons.setVisibility(View.VISIBLE);
@@ -485,15 +487,15 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         } else if ("待接单".equals(orders.get(position).getOrderStatus())
                 || "已催单".equals(orders.get(position).getOrderStatus())) {
             holder.leftButton.setText("取消订单");
-            holder.leftButton.setOnClickListener(new TakeawayAdapterClosure6(this, position));
+            holder.leftButton.setOnClickListener(new NewOrderCancelListener(this, position));
             holder.rightButton.setText("接单");
-            holder.rightButton.setOnClickListener(new TakeawayAdapterClosure7(this, holder, position));
+            holder.rightButton.setOnClickListener(new AcceptClickListener(this, holder, position));
         } else if ("待配送".equals(orders.get(position).getOrderStatus())) {
             holder.leftButton.setText("取消订单");
-            holder.leftButton.setOnClickListener(new TakeawayAdapterClosure8(this, position));
+            holder.leftButton.setOnClickListener(new WaitDeliveryCancelListener(this, position));
 
             holder.printButton.setVisibility(View.VISIBLE);
-            holder.printButton.setOnClickListener(new TakeawayAdapterClosure9(this, holder));
+            holder.printButton.setOnClickListener(new PrintClickListener(this, holder));
             // 判断权限
             if ("2".equals((ContextUtil.getInstance().getUserType()))) {
                 holder.rightButton.setVisibility(View.VISIBLE);
@@ -515,5 +517,201 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                 .inflate(2130903120, parent, false);
         TakeawayAdapter$TakeawayOrderViewHolder holder = new TakeawayAdapter$TakeawayOrderViewHolder(this, item);
         return holder;
+    }
+
+    static class OpenPortTask implements Runnable {
+        final TakeawayAdapter adapter;
+        final String deviceAddress;
+
+        OpenPortTask(TakeawayAdapter adapter, String str) {
+            this.adapter = adapter;
+            this.deviceAddress = str;
+        }
+
+        @Override
+        public void run() {
+            int i = 0;
+            int rel = 0;
+            try {
+                rel = this.adapter.gpService.openPort(1, 4, this.deviceAddress, 0);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+            this.adapter.errorCode = GpCom.ERROR_CODE.values()[rel];
+            while (this.adapter.errorCode == GpCom.ERROR_CODE.SUCCESS && i <= 5) {
+                i++;
+            }
+            Message msg = new Message();
+            msg.what = 112;
+            msg.obj = Integer.valueOf(i);
+            this.adapter.handler.sendMessage(msg);
+        }
+    }
+
+    static class CustomerCallListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        CustomerCallListener(TakeawayAdapter adapter, int i) {
+            this.adapter = adapter;
+            this.position = i;
+        }
+
+        @Override
+        public void onClick(View v) {
+            PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
+            TakeawayAdapter.access$1700(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getLinkNumber(), 1);
+        }
+    }
+
+    static class RiderCallListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        RiderCallListener(TakeawayAdapter adapter, int i) {
+            this.adapter = adapter;
+            this.position = i;
+        }
+
+        @Override
+        public void onClick(View v) {
+            PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
+            TakeawayAdapter.access$1700(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getDeliverTel(), 2);
+        }
+    }
+
+    static class UnfoldClickListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final TakeawayAdapter$TakeawayOrderViewHolder holder;
+        final int position;
+
+        UnfoldClickListener(TakeawayAdapter adapter, TakeawayAdapter$TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
+            this.adapter = adapter;
+            this.holder = takeawayOrderViewHolder;
+            this.position = i;
+        }
+
+        @Override
+        public void onClick(View v) {
+            ViewGroup.LayoutParams params = this.holder.foodList.getLayoutParams();
+            if (((TakeawayOrder) this.adapter.orders.get(this.position)).isUnfold()) {
+                this.holder.unfoldText.setText("展开");
+                params.height = (int) this.adapter.activity.getResources().getDimension(2131099848);
+                this.holder.unfoldImage.setImageResource(2130837684);
+            } else {
+                this.holder.unfoldText.setText("收起");
+                params.height = ((TakeawayOrder) this.adapter.orders.get(this.position)).getGoods().size() * ((int) this.adapter.activity.getResources().getDimension(2131099848));
+                this.holder.unfoldImage.setImageResource(2130837685);
+            }
+            ((TakeawayOrder) this.adapter.orders.get(this.position)).setUnfold(!((TakeawayOrder) this.adapter.orders.get(this.position)).isUnfold());
+            this.holder.foodList.setLayoutParams(params);
+        }
+    }
+
+    static class NewOrderCancelListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        NewOrderCancelListener(TakeawayAdapter adapter, int i) {
+            this.adapter = adapter;
+            this.position = i;
+        }
+
+        @Override
+        public void onClick(View v) {
+            TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 4);
+        }
+    }
+
+    static class AcceptClickListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final TakeawayAdapter$TakeawayOrderViewHolder holder;
+        final int position;
+
+        AcceptClickListener(TakeawayAdapter adapter, TakeawayAdapter$TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
+            this.adapter = adapter;
+            this.holder = takeawayOrderViewHolder;
+            this.position = i;
+        }
+
+        @Override
+        public void onClick(View v) {
+            String autoPrint = this.adapter.activity.getSharedPreferences("selfprint", 0).getString("selfprint", "0");
+            if ("1".equals(autoPrint)) {
+                Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
+                if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
+                    this.adapter.toastUtils.show("未连接蓝牙打印机");
+                    this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
+                } else if (this.adapter.gpService == null) {
+                    this.adapter.toastUtils.show("服务正在开启");
+                } else {
+                    try {
+                        if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
+                            this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
+                            // the order is printed twice
+                            TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 2);
+                        } else {
+                            this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
+                        }
+                    } catch (RemoteException e) {
+                        e.printStackTrace();
+                        this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
+                    }
+                }
+            } else if ("2".equals(autoPrint)) {
+                TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 2);
+            } else {
+                this.adapter.toastUtils.show("请前往个人中心设置是否自动打印订单");
+            }
+        }
+    }
+
+    static class WaitDeliveryCancelListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        WaitDeliveryCancelListener(TakeawayAdapter adapter, int i) {
+            this.adapter = adapter;
+            this.position = i;
+        }
+
+        @Override
+        public void onClick(View v) {
+            TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 4);
+        }
+    }
+
+    static class PrintClickListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final TakeawayAdapter$TakeawayOrderViewHolder holder;
+
+        PrintClickListener(TakeawayAdapter adapter, TakeawayAdapter$TakeawayOrderViewHolder takeawayOrderViewHolder) {
+            this.adapter = adapter;
+            this.holder = takeawayOrderViewHolder;
+        }
+
+        @Override
+        public void onClick(View v) {
+            Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
+            if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
+                this.adapter.toastUtils.show("未连接蓝牙打印机");
+                this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
+            } else if (this.adapter.gpService == null) {
+                this.adapter.toastUtils.show("服务正在开启");
+            } else {
+                try {
+                    if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
+                        this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
+                        TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
+                    } else {
+                        this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
+                    }
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 }
