@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
-public class TakeawayAdapter$TakeawayOrderViewHolder$$ViewInjector<T extends TakeawayAdapter$TakeawayOrderViewHolder> implements Injector<T> {
+public class TakeawayAdapter$TakeawayOrderViewHolder$$ViewInjector<T extends TakeawayAdapter.TakeawayOrderViewHolder> implements Injector<T> {
     @Override
     public void inject(Finder finder, T target, Object source) {
         target.orderNum = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493288, "field 'tvTakeawayOrderNum'"), 2131493288, "field 'tvTakeawayOrderNum'");

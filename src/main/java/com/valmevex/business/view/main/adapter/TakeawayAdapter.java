@@ -21,6 +21,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -60,6 +61,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 
+import butterknife.ButterKnife;
 import kr.co.namee.permissiongen.PermissionGen;
 
 /**
@@ -78,7 +80,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
     /** gprinter自带的AIDL实例 */
     GpService gpService = null;
     /** 与打印机实例服务连接的类 */
-    private TakeawayAdapter$PrinterServiceConnection printerServiceConnection = null;
+    private PrinterServiceConnection printerServiceConnection = null;
 
     BluetoothAdapter bluetoothAdapter;
     ERROR_CODE errorCode;
@@ -384,7 +386,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
     }
 
     private void bindPrinterService() {
-        printerServiceConnection = new TakeawayAdapter$PrinterServiceConnection(this);
+        printerServiceConnection = new PrinterServiceConnection(this);
         Intent intent = new Intent(activity, GpPrintService.class);
         activity.bindService(intent, printerServiceConnection, Context.BIND_AUTO_CREATE);
     }
@@ -417,10 +419,10 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindOrderViewHolder((TakeawayAdapter$TakeawayOrderViewHolder) holder, position);
+        bindOrderViewHolder((TakeawayOrderViewHolder) holder, position);
     }
 
-    public void bindOrderViewHolder(final TakeawayAdapter$TakeawayOrderViewHolder holder, final int position) {
+    public void bindOrderViewHolder(final TakeawayOrderViewHolder holder, final int position) {
         holder.orderNum.setText("" + (position + 1));
         holder.orderTime.setText(orders.get(position).getCreateTime());
         holder.orderStatus.setText(orders.get(position).getOrderStatus());
@@ -512,11 +514,65 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         }
     }
 
-    public TakeawayAdapter$TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
+    public TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext())
                 .inflate(2130903120, parent, false);
-        TakeawayAdapter$TakeawayOrderViewHolder holder = new TakeawayAdapter$TakeawayOrderViewHolder(this, item);
+        TakeawayOrderViewHolder holder = new TakeawayOrderViewHolder(this, item);
         return holder;
+    }
+
+    public static class TakeawayOrderViewHolder extends RecyclerView.ViewHolder {
+        final TakeawayAdapter adapter;
+        Button leftButton;
+        LinearLayout orderButtons;
+        TextView unfoldText;
+        TextView total;
+        Button rightButton;
+        TextView deliverTel;
+        TextView serverFee;
+        TextView orderNum;
+        RecyclerView foodList;
+        TextView orderTime;
+        TextView deliveryFee;
+        ImageView unfoldImage;
+        RelativeLayout orderListLayout;
+        TextView orderName;
+        LinearLayout finishedReminder;
+        TextView remark;
+        TextView boxFee;
+        TextView promotion;
+        TextView mealNum;
+        TextView address;
+        LinearLayout deliverLayout;
+        TextView orderStatus;
+        TextView distance;
+        Button printButton;
+        TextView phoneNumber;
+
+        public TakeawayOrderViewHolder(TakeawayAdapter adapter, View itemView) {
+            super(itemView);
+            this.adapter = adapter;
+            ButterKnife.inject(this, itemView);
+        }
+    }
+
+    static class PrinterServiceConnection implements ServiceConnection {
+        final TakeawayAdapter adapter;
+
+        PrinterServiceConnection(TakeawayAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            this.adapter.gpService = GpService.Stub.asInterface(service);
+            this.adapter.connectPrinter();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            this.adapter.gpService = null;
+        }
     }
 
     static class OpenPortTask implements Runnable {
@@ -582,10 +638,10 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     static class UnfoldClickListener implements View.OnClickListener {
         final TakeawayAdapter adapter;
-        final TakeawayAdapter$TakeawayOrderViewHolder holder;
+        final TakeawayOrderViewHolder holder;
         final int position;
 
-        UnfoldClickListener(TakeawayAdapter adapter, TakeawayAdapter$TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
+        UnfoldClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
             this.adapter = adapter;
             this.holder = takeawayOrderViewHolder;
             this.position = i;
@@ -625,10 +681,10 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     static class AcceptClickListener implements View.OnClickListener {
         final TakeawayAdapter adapter;
-        final TakeawayAdapter$TakeawayOrderViewHolder holder;
+        final TakeawayOrderViewHolder holder;
         final int position;
 
-        AcceptClickListener(TakeawayAdapter adapter, TakeawayAdapter$TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
+        AcceptClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
             this.adapter = adapter;
             this.holder = takeawayOrderViewHolder;
             this.position = i;
@@ -685,9 +741,9 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     static class PrintClickListener implements View.OnClickListener {
         final TakeawayAdapter adapter;
-        final TakeawayAdapter$TakeawayOrderViewHolder holder;
+        final TakeawayOrderViewHolder holder;
 
-        PrintClickListener(TakeawayAdapter adapter, TakeawayAdapter$TakeawayOrderViewHolder takeawayOrderViewHolder) {
+        PrintClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder) {
             this.adapter = adapter;
             this.holder = takeawayOrderViewHolder;
         }
