@@ -1,4 +1,0 @@
-package com.valmevex.business.view.main.adapter;
-
-class TypeDialogAdapterClosure {
-}
