@@ -6,7 +6,7 @@ import com.valmevex.business.R;
 
 import butterknife.ButterKnife;
 
-public class TakeMoneyRecordAdapter$RecordViewHolder$$ViewInjector<T extends TakeMoneyRecordAdapter$RecordViewHolder> implements ButterKnife.Injector<T> {
+public class TakeMoneyRecordAdapter$RecordViewHolder$$ViewInjector<T extends TakeMoneyRecordAdapter.RecordViewHolder> implements ButterKnife.Injector<T> {
 
     @Override
     public void inject(final ButterKnife.Finder finder, final T target, Object source) {

@@ -5,11 +5,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.valmevex.business.R;
 import com.valmevex.business.bean.TakeMoneyRecord;
 
 import java.util.List;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
 
 public class TakeMoneyRecordAdapter extends RecyclerView.Adapter{
 
@@ -35,10 +39,10 @@ public class TakeMoneyRecordAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindRecord((TakeMoneyRecordAdapter$RecordViewHolder) viewHolder, i);
+        bindRecord((RecordViewHolder) viewHolder, i);
     }
 
-    public void bindRecord(TakeMoneyRecordAdapter$RecordViewHolder viewHolder, int position) {
+    public void bindRecord(RecordViewHolder viewHolder, int position) {
         viewHolder.tvCount.setText(records.get(position).getCount());
         if (records.get(position).getResult().equals("true")) {
             viewHolder.tvCondition.setText("提现成功");
@@ -53,11 +57,27 @@ public class TakeMoneyRecordAdapter extends RecyclerView.Adapter{
         viewHolder.tvDate.setText(records.get(position).getDate());
     }
 
-    public TakeMoneyRecordAdapter$RecordViewHolder createRecordViewHolder(ViewGroup viewGroup, int i) {
+    public RecordViewHolder createRecordViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.recylerview_myincome, viewGroup, false);
-        return new TakeMoneyRecordAdapter$RecordViewHolder(this, view);
+        return new RecordViewHolder(this, view);
     }
 
+    public static class RecordViewHolder extends RecyclerView.ViewHolder {
 
+        @InjectView(R.id.tv_date)
+        TextView tvDate;
+        @InjectView(R.id.tv_condition)
+        TextView tvCondition;
+        @InjectView(R.id.tv_infor)
+        TextView tvInfor;
+        @InjectView(R.id.tv_count)
+        TextView tvCount;
+        final TakeMoneyRecordAdapter adapter;
 
+        public RecordViewHolder(final TakeMoneyRecordAdapter adapter, View view) {
+            super(view);
+            this.adapter = adapter;
+            ButterKnife.inject(this, view);// 绑定到指定的对象
+        }
+    }
 }

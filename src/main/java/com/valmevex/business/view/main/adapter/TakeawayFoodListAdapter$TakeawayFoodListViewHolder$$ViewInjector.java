@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
-public class TakeawayFoodListAdapter$TakeawayFoodListViewHolder$$ViewInjector<T extends TakeawayFoodListAdapter$TakeawayFoodListViewHolder> implements Injector<T> {
+public class TakeawayFoodListAdapter$TakeawayFoodListViewHolder$$ViewInjector<T extends TakeawayFoodListAdapter.TakeawayFoodListViewHolder> implements Injector<T> {
     @Override
     public void inject(Finder finder, T target, Object source) {
         target.foodName = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493313, "field 'tvTakeawayOrderFoodName'"), 2131493313, "field 'tvTakeawayOrderFoodName'");

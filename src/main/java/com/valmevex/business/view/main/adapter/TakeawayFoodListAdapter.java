@@ -3,11 +3,15 @@ package com.valmevex.business.view.main.adapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.valmevex.business.bean.TakeawayOrderFood;
 
 import java.util.List;
+
+import butterknife.ButterKnife;
 
 public class TakeawayFoodListAdapter extends RecyclerView.Adapter {
     private Context context;
@@ -30,16 +34,29 @@ public class TakeawayFoodListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindFoodItem((TakeawayFoodListAdapter$TakeawayFoodListViewHolder) holder, position);
+        bindFoodItem((TakeawayFoodListViewHolder) holder, position);
     }
 
-    public void bindFoodItem(TakeawayFoodListAdapter$TakeawayFoodListViewHolder holder, int position) {
+    public void bindFoodItem(TakeawayFoodListViewHolder holder, int position) {
         holder.foodName.setText(this.foods.get(position).getLsesGoodsName());
         holder.foodCount.setText("x" + this.foods.get(position).getLsesGoodsCount());
         holder.foodPrice.setText("￥" + this.foods.get(position).getLsesGoodsPrice());
     }
 
-    public TakeawayFoodListAdapter$TakeawayFoodListViewHolder createFoodViewHolder(ViewGroup parent, int viewType) {
-        return new TakeawayFoodListAdapter$TakeawayFoodListViewHolder(this, LayoutInflater.from(this.context).inflate(2130903121, parent, false));
+    public TakeawayFoodListViewHolder createFoodViewHolder(ViewGroup parent, int viewType) {
+        return new TakeawayFoodListViewHolder(this, LayoutInflater.from(this.context).inflate(2130903121, parent, false));
+    }
+
+    public static class TakeawayFoodListViewHolder extends RecyclerView.ViewHolder {
+        final TakeawayFoodListAdapter adapter;
+        TextView foodCount;
+        TextView foodName;
+        TextView foodPrice;
+
+        public TakeawayFoodListViewHolder(TakeawayFoodListAdapter adapter, View itemView) {
+            super(itemView);
+            this.adapter = adapter;
+            ButterKnife.inject(this, itemView);
+        }
     }
 }

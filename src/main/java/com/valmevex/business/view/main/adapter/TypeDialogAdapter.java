@@ -41,14 +41,14 @@ public class TypeDialogAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TypeDialogAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
         if (convertView == null) {
-            viewHolder = new TypeDialogAdapter$ViewHolder(this);
+            viewHolder = new ViewHolder(this);
             convertView = this.inflater.inflate(2130903129, null);
             viewHolder.nameView = (TextView) convertView.findViewById(2131493337);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (TypeDialogAdapter$ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
         TestBean bean = (TestBean) this.items.get(position);
         viewHolder.nameView.setText(bean.name);
@@ -60,5 +60,14 @@ public class TypeDialogAdapter extends BaseAdapter {
             viewHolder.nameView.setBackgroundColor(0);
         }
         return convertView;
+    }
+
+    static class ViewHolder {
+        final TypeDialogAdapter adapter;
+        TextView nameView;
+
+        ViewHolder(TypeDialogAdapter adapter) {
+            this.adapter = adapter;
+        }
     }
 }
