@@ -106,7 +106,7 @@ public class TakeawayCanceledFragment extends Fragment implements
     @Override
     public void onRefresh() {
         page = 1;
-        handler.postDelayed(new TakeawayCanceledFragment$2(this), 1500L);
+        handler.postDelayed(new RefreshTask(this), 1500L);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class TakeawayCanceledFragment extends Fragment implements
 
     @Override
     public void onLoadMore() {
-        handler.postDelayed(new TakeawayCanceledFragment$1(this), 1500L);
+        handler.postDelayed(new LoadMoreTask(this), 1500L);
     }
 
     @Override
@@ -140,5 +140,33 @@ public class TakeawayCanceledFragment extends Fragment implements
         super.onDestroyView();
         handler.removeCallbacksAndMessages(null);
         ButterKnife.reset(this);
+    }
+
+    static class LoadMoreTask implements Runnable {
+        final TakeawayCanceledFragment fragment;
+
+        LoadMoreTask(TakeawayCanceledFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            fragment.loadPage(fragment.page);
+            fragment.canceledList.loadMoreComplete();
+        }
+    }
+
+    static class RefreshTask implements Runnable {
+        final TakeawayCanceledFragment fragment;
+
+        RefreshTask(TakeawayCanceledFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            fragment.loadPage(fragment.page);
+            fragment.canceledList.setRefreshing(false);
+        }
     }
 }

@@ -107,7 +107,7 @@ public class TakeawayFinishedFragment extends Fragment implements
     @Override
     public void onRefresh() {
         page = 1;
-        handler.postDelayed(new TakeawayFinishedFragment$2(this), 1500L);
+        handler.postDelayed(new RefreshTask(this), 1500L);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class TakeawayFinishedFragment extends Fragment implements
 
     @Override
     public void onLoadMore() {
-        handler.postDelayed(new TakeawayFinishedFragment$1(this), 1500L);
+        handler.postDelayed(new LoadMoreTask(this), 1500L);
     }
 
     @Override
@@ -140,5 +140,33 @@ public class TakeawayFinishedFragment extends Fragment implements
         super.onDestroyView();
         handler.removeCallbacksAndMessages(null);
         ButterKnife.reset(this);
+    }
+
+    static class LoadMoreTask implements Runnable {
+        final TakeawayFinishedFragment fragment;
+
+        LoadMoreTask(TakeawayFinishedFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            fragment.loadPage(fragment.page);
+            fragment.finishedList.loadMoreComplete();
+        }
+    }
+
+    static class RefreshTask implements Runnable {
+        final TakeawayFinishedFragment fragment;
+
+        RefreshTask(TakeawayFinishedFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            fragment.loadPage(fragment.page);
+            fragment.finishedList.setRefreshing(false);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -40,7 +41,7 @@ public class TakeawayManageActivity extends FragmentActivity implements
     Dialog loadingDialog;
 
     private void setupPageListener() {
-        takeawayViewpager.addOnPageChangeListener(new TakeawayManageActivity$2(this));
+        takeawayViewpager.addOnPageChangeListener(new PageChangeListener(this));
 
     }
 
@@ -61,7 +62,7 @@ public class TakeawayManageActivity extends FragmentActivity implements
         fragments.add(canceledFragment);
 
 
-        fAdapter = new TakeawayManageActivity$1(this, getSupportFragmentManager());
+        fAdapter = new PagesAdapter(this, getSupportFragmentManager());
         takeawayViewpager.setAdapter(fAdapter);
         selectTab(currentTab);
         takeawayViewpager.setCurrentItem(currentTab);
@@ -196,5 +197,52 @@ public class TakeawayManageActivity extends FragmentActivity implements
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBoolean("isMainActivityDestroy", true);
+    }
+
+    static class PagesAdapter extends FragmentPagerAdapter {
+        final TakeawayManageActivity activity;
+
+        PagesAdapter(TakeawayManageActivity activity, FragmentManager fragmentManager) {
+            super(fragmentManager);
+            this.activity = activity;
+        }
+
+        @Override
+        public Fragment getItem(int position)
+        {
+            return this.activity.fragments.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return this.activity.fragments.size();
+        }
+    }
+
+    static class PageChangeListener
+        implements ViewPager.OnPageChangeListener
+    {
+        final TakeawayManageActivity activity;
+
+        PageChangeListener(TakeawayManageActivity activity)
+        {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPageSelected(int position)
+        {
+            this.activity.selectTab(position);
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
+        {
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state)
+        {
+        }
     }
 }

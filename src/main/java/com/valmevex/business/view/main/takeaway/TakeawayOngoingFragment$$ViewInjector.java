@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshRecycleView;
 
@@ -20,17 +21,17 @@ public class TakeawayOngoingFragment$$ViewInjector<T extends TakeawayOngoingFrag
     fragment.tvTabBottomNewOrder = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493177, "field 'tvTabBottomNewOrder'"), 2131493177, "field 'tvTabBottomNewOrder'"));
     View newOrderView = (View)finder.findRequiredView(source, 2131493175, "field 'llTabBottomNewOrder' and method 'onClick'");
     fragment.llTabBottomNewOrder = ((LinearLayout)finder.castView(newOrderView, 2131493175, "field 'llTabBottomNewOrder'"));
-    newOrderView.setOnClickListener(new TakeawayOngoingFragment$$ViewInjector$1(this, fragment));
+    newOrderView.setOnClickListener(new NewOrderClickListener(this, fragment));
     fragment.butTabBottomWaitDelivery = ((ImageButton)finder.castView((View)finder.findRequiredView(source, 2131493179, "field 'butTabBottomWaitDelivery'"), 2131493179, "field 'butTabBottomWaitDelivery'"));
     fragment.tvTabBottomWaitDelivery = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493180, "field 'tvTabBottomWaitDelivery'"), 2131493180, "field 'tvTabBottomWaitDelivery'"));
     View waitDeliveryView = (View)finder.findRequiredView(source, 2131493178, "field 'llTabBottomWaitDelivery' and method 'onClick'");
     fragment.llTabBottomWaitDelivery = ((LinearLayout)finder.castView(waitDeliveryView, 2131493178, "field 'llTabBottomWaitDelivery'"));
-    waitDeliveryView.setOnClickListener(new TakeawayOngoingFragment$$ViewInjector$2(this, fragment));
+    waitDeliveryView.setOnClickListener(new WaitDeliveryClickListener(this, fragment));
     fragment.butTabBottomReminder = ((ImageButton)finder.castView((View)finder.findRequiredView(source, 2131493182, "field 'butTabBottomReminder'"), 2131493182, "field 'butTabBottomReminder'"));
     fragment.tvTabBottomReminder = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131493183, "field 'tvTabBottomReminder'"), 2131493183, "field 'tvTabBottomReminder'"));
     View reminderView = (View)finder.findRequiredView(source, 2131493181, "field 'llTabBottomReminder' and method 'onClick'");
     fragment.llTabBottomReminder = ((LinearLayout)finder.castView(reminderView, 2131493181, "field 'llTabBottomReminder'"));
-    reminderView.setOnClickListener(new TakeawayOngoingFragment$$ViewInjector$3(this, fragment));
+    reminderView.setOnClickListener(new ReminderClickListener(this, fragment));
   }
 
   @Override
@@ -46,5 +47,56 @@ public class TakeawayOngoingFragment$$ViewInjector<T extends TakeawayOngoingFrag
     fragment.butTabBottomReminder = null;
     fragment.tvTabBottomReminder = null;
     fragment.llTabBottomReminder = null;
+  }
+
+  static class NewOrderClickListener extends DebouncingOnClickListener {
+    final TakeawayOngoingFragment$$ViewInjector injector;
+    final TakeawayOngoingFragment fragment;
+
+    NewOrderClickListener(TakeawayOngoingFragment$$ViewInjector injector, TakeawayOngoingFragment fragment) {
+      super();
+      this.injector = injector;
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      this.fragment.onTabClick(view);
+    }
+  }
+
+  static class WaitDeliveryClickListener extends DebouncingOnClickListener {
+    final TakeawayOngoingFragment$$ViewInjector injector;
+    final TakeawayOngoingFragment fragment;
+
+    WaitDeliveryClickListener(TakeawayOngoingFragment$$ViewInjector injector, TakeawayOngoingFragment fragment) {
+      super();
+      this.injector = injector;
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      this.fragment.onTabClick(view);
+    }
+  }
+
+  static class ReminderClickListener extends DebouncingOnClickListener {
+    final TakeawayOngoingFragment$$ViewInjector injector;
+    final TakeawayOngoingFragment fragment;
+
+    ReminderClickListener(TakeawayOngoingFragment$$ViewInjector injector, TakeawayOngoingFragment fragment) {
+      super();
+      this.injector = injector;
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+      this.fragment.onTabClick(view);
+    }
   }
 }

@@ -140,7 +140,7 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
     @Override
     public void onRefresh() {
         page = 1;
-        handler.postDelayed(new TakeawayOngoingFragment$2(this), 1500L);
+        handler.postDelayed(new RefreshTask(this), 1500L);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
 
     @Override
     public void onLoadMore() {
-        handler.postDelayed(new TakeawayOngoingFragment$1(this), 1500L);
+        handler.postDelayed(new LoadMoreTask(this), 1500L);
     }
 
     @Override
@@ -199,5 +199,37 @@ public class TakeawayOngoingFragment extends Fragment implements SwipeRefreshLay
         handler.removeCallbacksAndMessages(null);
         adapter.release();
         ButterKnife.reset(this);
+    }
+
+    static class LoadMoreTask implements Runnable {
+        final TakeawayOngoingFragment fragment;
+
+        LoadMoreTask(TakeawayOngoingFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            TakeawayOngoingFragment.callLoadOrders(this.fragment, this.fragment.status, this.fragment.page);
+            this.fragment.recyclerView.loadMoreComplete();
+        }
+    }
+
+    static class RefreshTask
+        implements Runnable
+    {
+        final TakeawayOngoingFragment fragment;
+
+        RefreshTask(TakeawayOngoingFragment fragment)
+        {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run()
+        {
+            TakeawayOngoingFragment.callLoadOrders(this.fragment, this.fragment.status, this.fragment.page);
+            this.fragment.recyclerView.setRefreshing(false);
+        }
     }
 }
