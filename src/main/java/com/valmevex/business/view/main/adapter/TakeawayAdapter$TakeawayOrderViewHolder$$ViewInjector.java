@@ -8,43 +8,45 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valmevex.business.R;
+
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
 public class TakeawayAdapter$TakeawayOrderViewHolder$$ViewInjector<T extends TakeawayAdapter.TakeawayOrderViewHolder> implements Injector<T> {
     @Override
     public void inject(Finder finder, T target, Object source) {
-        target.orderNum = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493288, "field 'tvTakeawayOrderNum'"), 2131493288, "field 'tvTakeawayOrderNum'");
-        target.orderTime = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493289, "field 'tvTakeawayOrderTime'"), 2131493289, "field 'tvTakeawayOrderTime'");
-        target.orderStatus = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493290, "field 'tvTakeawayOrderStatus'"), 2131493290, "field 'tvTakeawayOrderStatus'");
-        target.orderName = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493291, "field 'tvTakeawayOrderName'"), 2131493291, "field 'tvTakeawayOrderName'");
-        target.phoneNumber = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493292, "field 'tvTakeawayOrderPhoneNumber'"), 2131493292, "field 'tvTakeawayOrderPhoneNumber'");
-        target.address = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493293, "field 'tvTakeawayOrderAddress'"), 2131493293, "field 'tvTakeawayOrderAddress'");
-        target.distance = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493294, "field 'tvTakeawayOrderDistance'"), 2131493294, "field 'tvTakeawayOrderDistance'");
-        target.unfoldText = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493298, "field 'tvTakeawayOrderUnfold'"), 2131493298, "field 'tvTakeawayOrderUnfold'");
-        target.unfoldImage = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131493299, "field 'ivTakeawayOrderUnfold'"), 2131493299, "field 'ivTakeawayOrderUnfold'");
-        target.foodList = (RecyclerView) finder.castView((View) finder.findRequiredView(source, 2131493300, "field 'rvTakeawayFoodList'"), 2131493300, "field 'rvTakeawayFoodList'");
+        target.orderNum = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_num, "field 'tvTakeawayOrderNum'"), R.id.tv_takeaway_order_num, "field 'tvTakeawayOrderNum'");
+        target.orderTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_time, "field 'tvTakeawayOrderTime'"), R.id.tv_takeaway_order_time, "field 'tvTakeawayOrderTime'");
+        target.orderStatus = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_status, "field 'tvTakeawayOrderStatus'"), R.id.tv_takeaway_order_status, "field 'tvTakeawayOrderStatus'");
+        target.orderName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_name, "field 'tvTakeawayOrderName'"), R.id.tv_takeaway_order_name, "field 'tvTakeawayOrderName'");
+        target.phoneNumber = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_phone_number, "field 'tvTakeawayOrderPhoneNumber'"), R.id.tv_takeaway_order_phone_number, "field 'tvTakeawayOrderPhoneNumber'");
+        target.address = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_address, "field 'tvTakeawayOrderAddress'"), R.id.tv_takeaway_order_address, "field 'tvTakeawayOrderAddress'");
+        target.distance = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_distance, "field 'tvTakeawayOrderDistance'"), R.id.tv_takeaway_order_distance, "field 'tvTakeawayOrderDistance'");
+        target.unfoldText = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_unfold, "field 'tvTakeawayOrderUnfold'"), R.id.tv_takeaway_order_unfold, "field 'tvTakeawayOrderUnfold'");
+        target.unfoldImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_takeaway_order_unfold, "field 'ivTakeawayOrderUnfold'"), R.id.iv_takeaway_order_unfold, "field 'ivTakeawayOrderUnfold'");
+        target.foodList = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.rv_takeaway_food_list, "field 'rvTakeawayFoodList'"), R.id.rv_takeaway_food_list, "field 'rvTakeawayFoodList'");
         target.orderListLayout =
-                (RelativeLayout) finder.castView((View) finder.findRequiredView(source, 2131493297, "field 'rlTakeawayOrderList'"), 2131493297, "field 'rlTakeawayOrderList'");
+                (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.rl_takeaway_order_list, "field 'rlTakeawayOrderList'"), R.id.rl_takeaway_order_list, "field 'rlTakeawayOrderList'");
         target.finishedReminder =
-                (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131493312, "field 'llFinishedReminder'"), 2131493312, "field 'llFinishedReminder'");
-        target.boxFee = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493303, "field 'tvTakeawayOrderBoxFee'"), 2131493303, "field 'tvTakeawayOrderBoxFee'");
+                (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.ll_finished_reminder, "field 'llFinishedReminder'"), R.id.ll_finished_reminder, "field 'llFinishedReminder'");
+        target.boxFee = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_box_fee, "field 'tvTakeawayOrderBoxFee'"), R.id.tv_takeaway_order_box_fee, "field 'tvTakeawayOrderBoxFee'");
         target.promotion =
-                (TextView) finder.castView((View) finder.findRequiredView(source, 2131493304, "field 'tvTakeawayOrderPromotion'"), 2131493304, "field 'tvTakeawayOrderPromotion'");
+                (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_promotion, "field 'tvTakeawayOrderPromotion'"), R.id.tv_takeaway_order_promotion, "field 'tvTakeawayOrderPromotion'");
         target.serverFee =
-                (TextView) finder.castView((View) finder.findRequiredView(source, 2131493305, "field 'tvTakeawayOrderServerFee'"), 2131493305, "field 'tvTakeawayOrderServerFee'");
-        target.deliveryFee = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493306, "field 'tvTakeawayOrderDeliveryFee'"), 2131493306, "field 'tvTakeawayOrderDeliveryFee'");
-        target.total = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493307, "field 'tvTakeawayOrderTotal'"), 2131493307, "field 'tvTakeawayOrderTotal'");
-        target.remark = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493302, "field 'tvTakeawayOrderRemark'"), 2131493302, "field 'tvTakeawayOrderRemark'");
-        target.orderButtons = (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131493308, "field 'llTakeawayOrderBtn'"), 2131493308, "field 'llTakeawayOrderBtn'");
-        target.leftButton = (Button) finder.castView((View) finder.findRequiredView(source, 2131493309, "field 'btnTakeawayOrderLeft'"), 2131493309, "field 'btnTakeawayOrderLeft'");
-        target.printButton = (Button) finder.castView((View) finder.findRequiredView(source, 2131493310, "field 'btnTakeawayOrderPrint'"), 2131493310, "field 'btnTakeawayOrderPrint'");
+                (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_server_fee, "field 'tvTakeawayOrderServerFee'"), R.id.tv_takeaway_order_server_fee, "field 'tvTakeawayOrderServerFee'");
+        target.deliveryFee = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_delivery_fee, "field 'tvTakeawayOrderDeliveryFee'"), R.id.tv_takeaway_order_delivery_fee, "field 'tvTakeawayOrderDeliveryFee'");
+        target.total = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_total, "field 'tvTakeawayOrderTotal'"), R.id.tv_takeaway_order_total, "field 'tvTakeawayOrderTotal'");
+        target.remark = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_remark, "field 'tvTakeawayOrderRemark'"), R.id.tv_takeaway_order_remark, "field 'tvTakeawayOrderRemark'");
+        target.orderButtons = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.ll_takeaway_order_btn, "field 'llTakeawayOrderBtn'"), R.id.ll_takeaway_order_btn, "field 'llTakeawayOrderBtn'");
+        target.leftButton = (Button) finder.castView((View) finder.findRequiredView(source, R.id.btn_takeaway_order_left, "field 'btnTakeawayOrderLeft'"), R.id.btn_takeaway_order_left, "field 'btnTakeawayOrderLeft'");
+        target.printButton = (Button) finder.castView((View) finder.findRequiredView(source, R.id.btn_takeaway_order_print, "field 'btnTakeawayOrderPrint'"), R.id.btn_takeaway_order_print, "field 'btnTakeawayOrderPrint'");
         target.rightButton =
-                (Button) finder.castView((View) finder.findRequiredView(source, 2131493311, "field 'btnTakeawayOrderRight'"), 2131493311, "field 'btnTakeawayOrderRight'");
-        target.mealNum = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493301, "field 'getTvTakeawayMealNum'"), 2131493301, "field 'getTvTakeawayMealNum'");
-        target.deliverTel = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493296, "field 'deliverTel'"), 2131493296, "field 'deliverTel'");
+                (Button) finder.castView((View) finder.findRequiredView(source, R.id.btn_takeaway_order_right, "field 'btnTakeawayOrderRight'"), R.id.btn_takeaway_order_right, "field 'btnTakeawayOrderRight'");
+        target.mealNum = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_mealNum, "field 'getTvTakeawayMealNum'"), R.id.tv_takeaway_order_mealNum, "field 'getTvTakeawayMealNum'");
+        target.deliverTel = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.deliver_tel, "field 'deliverTel'"), R.id.deliver_tel, "field 'deliverTel'");
         target.deliverLayout =
-                (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131493295, "field 'deliverLay'"), 2131493295, "field 'deliverLay'");
+                (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.deliver_lay, "field 'deliverLay'"), R.id.deliver_lay, "field 'deliverLay'");
     }
 
     @Override

@@ -300,14 +300,14 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     private void showCallDialog(final String phone, final int callTarget) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setTitle(activity.getString(2131165252));
+        builder.setTitle(activity.getString(R.string.call_title));
         if (1 == callTarget) {
             builder.setMessage("拨号到客户" + phone);
         } else if (2 == callTarget) {
             builder.setMessage("拨号到骑手" + phone);
         }
-        builder.setNegativeButton(activity.getString(2131165238), null);
-        builder.setPositiveButton(activity.getString(2131165244),
+        builder.setNegativeButton(activity.getString(R.string.cancel), null);
+        builder.setPositiveButton(activity.getString(R.string.call),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -440,14 +440,14 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
         if (orders.get(position).isUnfold()) {
             holder.unfoldText.setText("收起");
-            holder.unfoldImage.setImageResource(2130837685);
-            int viewHeight = (int) activity.getResources().getDimension(2131099848);
+            holder.unfoldImage.setImageResource(R.drawable.icon_unfold);
+            int viewHeight = (int) activity.getResources().getDimension(R.dimen.x28);
             layoutParams.height = orders.get(position).getGoods().size() * viewHeight;
         } else {
             holder.unfoldText.setText("展开");
-            holder.unfoldImage.setImageResource(2130837684);
+            holder.unfoldImage.setImageResource(R.drawable.icon_fold);
             layoutParams.height =
-                    (int) activity.getResources().getDimension(2131099848);
+                    (int) activity.getResources().getDimension(R.dimen.x28);
         }
 
         holder.foodList.setLayoutParams(layoutParams);
@@ -516,7 +516,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     public TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext())
-                .inflate(2130903120, parent, false);
+                .inflate(R.layout.item_takeaway_order, parent, false);
         TakeawayOrderViewHolder holder = new TakeawayOrderViewHolder(this, item);
         return holder;
     }
@@ -652,12 +652,12 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
             ViewGroup.LayoutParams params = this.holder.foodList.getLayoutParams();
             if (((TakeawayOrder) this.adapter.orders.get(this.position)).isUnfold()) {
                 this.holder.unfoldText.setText("展开");
-                params.height = (int) this.adapter.activity.getResources().getDimension(2131099848);
-                this.holder.unfoldImage.setImageResource(2130837684);
+                params.height = (int) this.adapter.activity.getResources().getDimension(R.dimen.x28);
+                this.holder.unfoldImage.setImageResource(R.drawable.icon_fold);
             } else {
                 this.holder.unfoldText.setText("收起");
-                params.height = ((TakeawayOrder) this.adapter.orders.get(this.position)).getGoods().size() * ((int) this.adapter.activity.getResources().getDimension(2131099848));
-                this.holder.unfoldImage.setImageResource(2130837685);
+                params.height = ((TakeawayOrder) this.adapter.orders.get(this.position)).getGoods().size() * ((int) this.adapter.activity.getResources().getDimension(R.dimen.x28));
+                this.holder.unfoldImage.setImageResource(R.drawable.icon_unfold);
             }
             ((TakeawayOrder) this.adapter.orders.get(this.position)).setUnfold(!((TakeawayOrder) this.adapter.orders.get(this.position)).isUnfold());
             this.holder.foodList.setLayoutParams(params);

@@ -3,17 +3,19 @@ package com.valmevex.business.view.main.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.valmevex.business.R;
+
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
 
 public class TakeawayFoodListAdapter$TakeawayFoodListViewHolder$$ViewInjector<T extends TakeawayFoodListAdapter.TakeawayFoodListViewHolder> implements Injector<T> {
     @Override
     public void inject(Finder finder, T target, Object source) {
-        target.foodName = (TextView) finder.castView((View) finder.findRequiredView(source, 2131493313, "field 'tvTakeawayOrderFoodName'"), 2131493313, "field 'tvTakeawayOrderFoodName'");
+        target.foodName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_food_name, "field 'tvTakeawayOrderFoodName'"), R.id.tv_takeaway_order_food_name, "field 'tvTakeawayOrderFoodName'");
         target.foodCount =
-                (TextView) finder.castView((View) finder.findRequiredView(source, 2131493314, "field 'tvTakeawayOrderFoodCount'"), 2131493314, "field 'tvTakeawayOrderFoodCount'");
+                (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_food_count, "field 'tvTakeawayOrderFoodCount'"), R.id.tv_takeaway_order_food_count, "field 'tvTakeawayOrderFoodCount'");
         target.foodPrice =
-                (TextView) finder.castView((View) finder.findRequiredView(source, 2131493315, "field 'tvTakeawayOrderFoodPrice'"), 2131493315, "field 'tvTakeawayOrderFoodPrice'");
+                (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_food_price, "field 'tvTakeawayOrderFoodPrice'"), R.id.tv_takeaway_order_food_price, "field 'tvTakeawayOrderFoodPrice'");
     }
 
     @Override

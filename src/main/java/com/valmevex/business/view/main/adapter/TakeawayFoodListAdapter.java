@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valmevex.business.R;
 import com.valmevex.business.bean.TakeawayOrderFood;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public class TakeawayFoodListAdapter extends RecyclerView.Adapter {
     }
 
     public TakeawayFoodListViewHolder createFoodViewHolder(ViewGroup parent, int viewType) {
-        return new TakeawayFoodListViewHolder(this, LayoutInflater.from(this.context).inflate(2130903121, parent, false));
+        return new TakeawayFoodListViewHolder(this, LayoutInflater.from(this.context).inflate(R.layout.item_takeaway_food, parent, false));
     }
 
     public static class TakeawayFoodListViewHolder extends RecyclerView.ViewHolder {

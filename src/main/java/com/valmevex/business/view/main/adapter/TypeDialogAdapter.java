@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.valmevex.business.R;
 import com.valmevex.business.bean.TestBean;
 
 import java.util.List;
@@ -44,8 +45,8 @@ public class TypeDialogAdapter extends BaseAdapter {
         ViewHolder viewHolder;
         if (convertView == null) {
             viewHolder = new ViewHolder(this);
-            convertView = this.inflater.inflate(2130903129, null);
-            viewHolder.nameView = (TextView) convertView.findViewById(2131493337);
+            convertView = this.inflater.inflate(R.layout.item_type_dialog, null);
+            viewHolder.nameView = (TextView) convertView.findViewById(R.id.tv_item_dialog);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
@@ -53,10 +54,10 @@ public class TypeDialogAdapter extends BaseAdapter {
         TestBean bean = (TestBean) this.items.get(position);
         viewHolder.nameView.setText(bean.name);
         if (bean.name.equals(this.selectedName)) {
-            viewHolder.nameView.setTextColor(this.context.getResources().getColor(2131427434));
+            viewHolder.nameView.setTextColor(this.context.getResources().getColor(R.color.tab_background_selected));
             viewHolder.nameView.setBackgroundColor(-1);
         } else {
-            viewHolder.nameView.setTextColor(this.context.getResources().getColor(2131427465));
+            viewHolder.nameView.setTextColor(this.context.getResources().getColor(R.color.main_text_black));
             viewHolder.nameView.setBackgroundColor(0);
         }
         return convertView;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.valmevex.business.R;
+
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -14,21 +16,21 @@ public class TakeawayManageActivity$$ViewInjector<T extends TakeawayManageActivi
   @Override
   public void inject(ButterKnife.Finder finder, T activity, Object source)
   {
-    View backView = (View)finder.findRequiredView(source, 2131493143, "field 'ivTakeawayManageBack' and method 'OnBack'");
-    activity.ivTakeawayManageBack = ((ImageView)finder.castView(backView, 2131493143, "field 'ivTakeawayManageBack'"));
+    View backView = (View)finder.findRequiredView(source, R.id.iv_takeaway_manage_back, "field 'ivTakeawayManageBack' and method 'OnBack'");
+    activity.ivTakeawayManageBack = ((ImageView)finder.castView(backView, R.id.iv_takeaway_manage_back, "field 'ivTakeawayManageBack'"));
     backView.setOnClickListener(new BackClickListener(this, activity));
-    View ongoingView = (View)finder.findRequiredView(source, 2131493144, "field 'tvTakeawayOngoing' and method 'onClick'");
-    activity.tvTakeawayOngoing = ((TextView)finder.castView(ongoingView, 2131493144, "field 'tvTakeawayOngoing'"));
+    View ongoingView = (View)finder.findRequiredView(source, R.id.tv_takeaway_ongoing, "field 'tvTakeawayOngoing' and method 'onClick'");
+    activity.tvTakeawayOngoing = ((TextView)finder.castView(ongoingView, R.id.tv_takeaway_ongoing, "field 'tvTakeawayOngoing'"));
     ongoingView.setOnClickListener(new OngoingClickListener(this, activity));
-    View finishedView = (View)finder.findRequiredView(source, 2131493146, "field 'tvTakeawayFinished' and method 'onClick'");
-    activity.tvTakeawayFinished = ((TextView)finder.castView(finishedView, 2131493146, "field 'tvTakeawayFinished'"));
+    View finishedView = (View)finder.findRequiredView(source, R.id.tv_takeaway_finished, "field 'tvTakeawayFinished' and method 'onClick'");
+    activity.tvTakeawayFinished = ((TextView)finder.castView(finishedView, R.id.tv_takeaway_finished, "field 'tvTakeawayFinished'"));
     finishedView.setOnClickListener(new FinishedClickListener(this, activity));
-    View canceledView = (View)finder.findRequiredView(source, 2131493148, "field 'tvTakeawayCanceled' and method 'onClick'");
-    activity.tvTakeawayCanceled = ((TextView)finder.castView(canceledView, 2131493148, "field 'tvTakeawayCanceled'"));
+    View canceledView = (View)finder.findRequiredView(source, R.id.tv_takeaway_canceled, "field 'tvTakeawayCanceled' and method 'onClick'");
+    activity.tvTakeawayCanceled = ((TextView)finder.castView(canceledView, R.id.tv_takeaway_canceled, "field 'tvTakeawayCanceled'"));
     canceledView.setOnClickListener(new CanceledClickListener(this, activity));
-    activity.takeawayViewpager = ((ViewPager)finder.castView((View)finder.findRequiredView(source, 2131493149, "field 'takeawayViewpager'"), 2131493149, "field 'takeawayViewpager'"));
-    activity.cutLineOne = ((View)finder.findRequiredView(source, 2131493145, "field 'cutLineOne'"));
-    activity.cutLineTwo = ((View)finder.findRequiredView(source, 2131493147, "field 'cutLineTwo'"));
+    activity.takeawayViewpager = ((ViewPager)finder.castView((View)finder.findRequiredView(source, R.id.takeaway_viewpager, "field 'takeawayViewpager'"), R.id.takeaway_viewpager, "field 'takeawayViewpager'"));
+    activity.cutLineOne = ((View)finder.findRequiredView(source, R.id.cut_line_one, "field 'cutLineOne'"));
+    activity.cutLineTwo = ((View)finder.findRequiredView(source, R.id.cut_line_two, "field 'cutLineTwo'"));
   }
 
   @Override
