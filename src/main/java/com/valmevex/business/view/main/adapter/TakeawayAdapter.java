@@ -692,7 +692,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
         @Override
         public void onClick(View v) {
-            String autoPrint = this.adapter.activity.getSharedPreferences("selfprint", 0).getString("selfprint", "0");
+            String autoPrint = this.adapter.activity.getSharedPreferences("selfprint", Context.MODE_PRIVATE).getString("selfprint", "0");
             if ("1".equals(autoPrint)) {
                 Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
                 if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {

@@ -1,6 +1,7 @@
 package com.valmevex.business.view.main.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,10 +56,10 @@ public class TypeDialogAdapter extends BaseAdapter {
         viewHolder.nameView.setText(bean.name);
         if (bean.name.equals(this.selectedName)) {
             viewHolder.nameView.setTextColor(this.context.getResources().getColor(R.color.tab_background_selected));
-            viewHolder.nameView.setBackgroundColor(-1);
+            viewHolder.nameView.setBackgroundColor(Color.WHITE);
         } else {
             viewHolder.nameView.setTextColor(this.context.getResources().getColor(R.color.main_text_black));
-            viewHolder.nameView.setBackgroundColor(0);
+            viewHolder.nameView.setBackgroundColor(Color.TRANSPARENT);
         }
         return convertView;
     }
