@@ -616,7 +616,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         @Override
         public void onClick(View v) {
             PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
-            TakeawayAdapter.access$1700(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getLinkNumber(), 1);
+            TakeawayAdapter.access$1700(this.adapter, this.adapter.orders.get(this.position).getLinkNumber(), 1);
         }
     }
 
@@ -632,7 +632,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         @Override
         public void onClick(View v) {
             PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
-            TakeawayAdapter.access$1700(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getDeliverTel(), 2);
+            TakeawayAdapter.access$1700(this.adapter, this.adapter.orders.get(this.position).getDeliverTel(), 2);
         }
     }
 
@@ -650,16 +650,16 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         @Override
         public void onClick(View v) {
             ViewGroup.LayoutParams params = this.holder.foodList.getLayoutParams();
-            if (((TakeawayOrder) this.adapter.orders.get(this.position)).isUnfold()) {
+            if (this.adapter.orders.get(this.position).isUnfold()) {
                 this.holder.unfoldText.setText("展开");
                 params.height = (int) this.adapter.activity.getResources().getDimension(R.dimen.x28);
                 this.holder.unfoldImage.setImageResource(R.drawable.icon_fold);
             } else {
                 this.holder.unfoldText.setText("收起");
-                params.height = ((TakeawayOrder) this.adapter.orders.get(this.position)).getGoods().size() * ((int) this.adapter.activity.getResources().getDimension(R.dimen.x28));
+                params.height = this.adapter.orders.get(this.position).getGoods().size() * ((int) this.adapter.activity.getResources().getDimension(R.dimen.x28));
                 this.holder.unfoldImage.setImageResource(R.drawable.icon_unfold);
             }
-            ((TakeawayOrder) this.adapter.orders.get(this.position)).setUnfold(!((TakeawayOrder) this.adapter.orders.get(this.position)).isUnfold());
+            this.adapter.orders.get(this.position).setUnfold(!this.adapter.orders.get(this.position).isUnfold());
             this.holder.foodList.setLayoutParams(params);
         }
     }
@@ -675,7 +675,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
         @Override
         public void onClick(View v) {
-            TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 4);
+            TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
         }
     }
 
@@ -705,9 +705,9 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                         if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
                             this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
                             // the order is printed twice
-                            TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
-                            TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
-                            TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 2);
+                            TakeawayAdapter.access$1600(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.access$1600(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
                         } else {
                             this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
                         }
@@ -717,7 +717,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                     }
                 }
             } else if ("2".equals(autoPrint)) {
-                TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 2);
+                TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
             } else {
                 this.adapter.toastUtils.show("请前往个人中心设置是否自动打印订单");
             }
@@ -735,7 +735,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
         @Override
         public void onClick(View v) {
-            TakeawayAdapter.access$1900(this.adapter, ((TakeawayOrder) this.adapter.orders.get(this.position)).getOrderId(), 4);
+            TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
         }
     }
 
@@ -760,7 +760,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                 try {
                     if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
                         this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
-                        TakeawayAdapter.access$1600(this.adapter, (TakeawayOrder) this.adapter.orders.get(this.holder.getAdapterPosition()));
+                        TakeawayAdapter.access$1600(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
                     } else {
                         this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
                     }
