@@ -129,28 +129,28 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                 if (requestCode == 254) {
                     // 判断查询的结果
                     status = intent.getIntExtra("action.printer.real.status", 16);
-                    String str;
+                    String statusText;
                     if (status == 0) {
-                        str = "打印机正常";
+                        statusText = "打印机正常";
                     } else {
-                        str = "打印机 ";
+                        statusText = "打印机 ";
                         if ((byte) (status & 1) > 0) {
-                            str += "脱机";
+                            statusText += "脱机";
                         }
                         if ((byte) (status & 2) > 0) {
-                            str += "缺纸";
+                            statusText += "缺纸";
                         }
                         if ((byte) (status & 4) > 0) {
-                            str += "打印机开盖";
+                            statusText += "打印机开盖";
                         }
                         if ((byte) (status & 8) > 0) {
-                            str += "打印机出错";
+                            statusText += "打印机出错";
                         }
                         if ((byte) (status & 0x10) > 0) {
-                            str += "查询超时";
+                            statusText += "查询超时";
                         }
                     }
-                    toastUtils.show("打印机：1 状态：" + str);
+                    toastUtils.show("打印机：1 状态：" + statusText);
                 } else if (requestCode == 252
                         && intent.getIntExtra("action.printer.real.status", 16) != 0
                         && (Boolean) SharedPreferencesUtils.getPreference("flag", false)) {
@@ -276,11 +276,11 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         esc.addInitializePrinter();
         Vector<Byte> datas = esc.getCommand();
         byte[] bytes = GpUtils.ByteTo_byte(datas);
-        String sss = Base64.encodeToString(bytes, Base64.DEFAULT);
-        int rs;
+        String base64 = Base64.encodeToString(bytes, Base64.DEFAULT);
+        int result;
         try {
-            rs = gpService.sendEscCommand(1, sss);
-            ERROR_CODE code = ERROR_CODE.values()[rs];
+            result = gpService.sendEscCommand(1, base64);
+            ERROR_CODE code = ERROR_CODE.values()[result];
             if (code != ERROR_CODE.SUCCESS) {
                 toastUtils.show(GpCom.getErrorText(code));
             }
@@ -290,11 +290,11 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         }
     }
 
-    static void access$1600(TakeawayAdapter adapter, TakeawayOrder order) {
+    static void callPrintOrder(TakeawayAdapter adapter, TakeawayOrder order) {
         adapter.printOrder(order);
     }
 
-    static void access$1700(TakeawayAdapter adapter, String phone, int callTarget) {
+    static void callShowCallDialog(TakeawayAdapter adapter, String phone, int callTarget) {
         adapter.showCallDialog(phone, callTarget);
     }
 
@@ -323,7 +323,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         builder.show();
     }
 
-    static void access$1900(TakeawayAdapter adapter, String orderId, int flag) {
+    static void callUpdateOrderStatus(TakeawayAdapter adapter, String orderId, int flag) {
         adapter.updateOrderStatus(orderId, flag);
     }
 
@@ -431,11 +431,11 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         holder.phoneNumber.setOnClickListener(new CustomerCallListener(this, position));
         holder.address.setText(orders.get(position).getDetailAddress());
         holder.distance.setText(orders.get(position).getDistance());
-        TakeawayFoodListAdapter adapter =
+        TakeawayFoodListAdapter foodListAdapter =
                 new TakeawayFoodListAdapter(activity, orders.get(position).getGoods());
         holder.foodList.setLayoutManager(new LinearLayoutManager(activity));
         holder.foodList.setHasFixedSize(true);
-        holder.foodList.setAdapter(adapter);
+        holder.foodList.setAdapter(foodListAdapter);
         ViewGroup.LayoutParams layoutParams = holder.foodList.getLayoutParams();
 
         if (orders.get(position).isUnfold()) {
@@ -504,7 +504,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                 holder.rightButton.setText("完成");
                 holder.rightButton.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         updateOrderStatus(orders.get(position).getOrderId(), 3);
                     }
                 });
@@ -579,21 +579,21 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         final TakeawayAdapter adapter;
         final String deviceAddress;
 
-        OpenPortTask(TakeawayAdapter adapter, String str) {
+        OpenPortTask(TakeawayAdapter adapter, String deviceAddress) {
             this.adapter = adapter;
-            this.deviceAddress = str;
+            this.deviceAddress = deviceAddress;
         }
 
         @Override
         public void run() {
             int i = 0;
-            int rel = 0;
+            int result = 0;
             try {
-                rel = this.adapter.gpService.openPort(1, 4, this.deviceAddress, 0);
+                result = this.adapter.gpService.openPort(1, 4, this.deviceAddress, 0);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
-            this.adapter.errorCode = GpCom.ERROR_CODE.values()[rel];
+            this.adapter.errorCode = GpCom.ERROR_CODE.values()[result];
             while (this.adapter.errorCode == GpCom.ERROR_CODE.SUCCESS && i <= 5) {
                 i++;
             }
@@ -608,15 +608,15 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         final TakeawayAdapter adapter;
         final int position;
 
-        CustomerCallListener(TakeawayAdapter adapter, int i) {
+        CustomerCallListener(TakeawayAdapter adapter, int position) {
             this.adapter = adapter;
-            this.position = i;
+            this.position = position;
         }
 
         @Override
         public void onClick(View v) {
             PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
-            TakeawayAdapter.access$1700(this.adapter, this.adapter.orders.get(this.position).getLinkNumber(), 1);
+            TakeawayAdapter.callShowCallDialog(this.adapter, this.adapter.orders.get(this.position).getLinkNumber(), 1);
         }
     }
 
@@ -624,15 +624,15 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         final TakeawayAdapter adapter;
         final int position;
 
-        RiderCallListener(TakeawayAdapter adapter, int i) {
+        RiderCallListener(TakeawayAdapter adapter, int position) {
             this.adapter = adapter;
-            this.position = i;
+            this.position = position;
         }
 
         @Override
         public void onClick(View v) {
             PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
-            TakeawayAdapter.access$1700(this.adapter, this.adapter.orders.get(this.position).getDeliverTel(), 2);
+            TakeawayAdapter.callShowCallDialog(this.adapter, this.adapter.orders.get(this.position).getDeliverTel(), 2);
         }
     }
 
@@ -641,10 +641,10 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         final TakeawayOrderViewHolder holder;
         final int position;
 
-        UnfoldClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
+        UnfoldClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int position) {
             this.adapter = adapter;
             this.holder = takeawayOrderViewHolder;
-            this.position = i;
+            this.position = position;
         }
 
         @Override
@@ -668,14 +668,14 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         final TakeawayAdapter adapter;
         final int position;
 
-        NewOrderCancelListener(TakeawayAdapter adapter, int i) {
+        NewOrderCancelListener(TakeawayAdapter adapter, int position) {
             this.adapter = adapter;
-            this.position = i;
+            this.position = position;
         }
 
         @Override
         public void onClick(View v) {
-            TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
+            TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
         }
     }
 
@@ -684,10 +684,10 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         final TakeawayOrderViewHolder holder;
         final int position;
 
-        AcceptClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int i) {
+        AcceptClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int position) {
             this.adapter = adapter;
             this.holder = takeawayOrderViewHolder;
-            this.position = i;
+            this.position = position;
         }
 
         @Override
@@ -705,9 +705,9 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                         if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
                             this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
                             // the order is printed twice
-                            TakeawayAdapter.access$1600(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
-                            TakeawayAdapter.access$1600(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
-                            TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
+                            TakeawayAdapter.callPrintOrder(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.callPrintOrder(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
                         } else {
                             this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
                         }
@@ -717,7 +717,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                     }
                 }
             } else if ("2".equals(autoPrint)) {
-                TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
+                TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
             } else {
                 this.adapter.toastUtils.show("请前往个人中心设置是否自动打印订单");
             }
@@ -728,14 +728,14 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         final TakeawayAdapter adapter;
         final int position;
 
-        WaitDeliveryCancelListener(TakeawayAdapter adapter, int i) {
+        WaitDeliveryCancelListener(TakeawayAdapter adapter, int position) {
             this.adapter = adapter;
-            this.position = i;
+            this.position = position;
         }
 
         @Override
         public void onClick(View v) {
-            TakeawayAdapter.access$1900(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
+            TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
         }
     }
 
@@ -760,7 +760,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                 try {
                     if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
                         this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
-                        TakeawayAdapter.access$1600(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                        TakeawayAdapter.callPrintOrder(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
                     } else {
                         this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
                     }
