@@ -41,16 +41,16 @@ public class CouponPayAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
-        return createCouponPayViewHolder(viewGroup,i);
+        return createCouponPayViewHolder(viewGroup,viewType);
 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-        bindViewHolder((CouponPayViewHolder) viewHolder,i);
+        bindViewHolder((CouponPayViewHolder) viewHolder,position);
 
     }
 

@@ -56,7 +56,7 @@ public class GoodsTypeAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ItemView holder1 = (ItemView) holder;
+        ItemView itemHolder = (ItemView) holder;
 
         ((ItemView) holder).bind((TestBean) items.get(position), position);
 
@@ -64,21 +64,21 @@ public class GoodsTypeAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
 
             case 1:
 
-                TextView textView1 = (TextView) holder1.itemView.findViewById(R.id.tvItemKindLName);
-                textView1.setText(((TestBean) items.get(position)).name);
+                TextView shortNameText = (TextView) itemHolder.itemView.findViewById(R.id.tvItemKindLName);
+                shortNameText.setText(((TestBean) items.get(position)).name);
 
                 break;
 
             case 2:
 
-                String name1 = ((TestBean) items.get(position)).name;
+                String name = ((TestBean) items.get(position)).name;
 
-                String name2 = name1.substring(0, 4);
+                String firstLine = name.substring(0, 4);
 
-                String name3 = name1.substring(4);
+                String secondLine = name.substring(4);
 
-                TextView textView2 = (TextView) holder1.itemView.findViewById(R.id.tvItemKindGName);
-                textView2.setText(name2 + "\n" + name3);
+                TextView longNameText = (TextView) itemHolder.itemView.findViewById(R.id.tvItemKindGName);
+                longNameText.setText(firstLine + "\n" + secondLine);
 
                 break;
 
@@ -94,18 +94,18 @@ public class GoodsTypeAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public int getItemViewType(int position) {
 
-        int i;
+        int viewType;
 
         if (((TestBean) items.get(position)).name.toString().length() <= 4) {
 
-            i = 1;
+            viewType = 1;
 
         } else {
 
-            i = 2;
+            viewType = 2;
         }
 
-        return i;
+        return viewType;
     }
 
     class ItemView extends BaseViewHolder<TestBean> {

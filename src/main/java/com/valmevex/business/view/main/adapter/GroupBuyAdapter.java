@@ -39,16 +39,16 @@ public class GroupBuyAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
-        return createGroupBuyViewHolder(viewGroup,i);
+        return createGroupBuyViewHolder(viewGroup,viewType);
 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-        bindViewHolder((GroupBuyViewHolder) viewHolder,i);
+        bindViewHolder((GroupBuyViewHolder) viewHolder,position);
 
     }
 

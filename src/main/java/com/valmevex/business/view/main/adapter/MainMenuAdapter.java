@@ -43,13 +43,13 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MenuVi
     }
 
     @Override
-    public MenuViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createMenuViewHolder(viewGroup,i);
+    public MenuViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createMenuViewHolder(viewGroup,viewType);
     }
 
 	@Override
-	public void onBindViewHolder(MenuViewHolder menuViewHolder, int i) {
-        bindMenuViewHolder(menuViewHolder,i);
+	public void onBindViewHolder(MenuViewHolder menuViewHolder, int position) {
+        bindMenuViewHolder(menuViewHolder,position);
 	}
 
     public void bindMenuViewHolder(MenuViewHolder holder, final int position) {

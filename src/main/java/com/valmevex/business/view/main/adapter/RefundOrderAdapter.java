@@ -62,13 +62,13 @@ public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundO
     }
 
     @Override
-    public RefundOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createOrderViewHolder(viewGroup, i);
+    public RefundOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createOrderViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RefundOrderViewHolder refundOrderViewHolder, int i) {
-        bindOrderViewHolder(refundOrderViewHolder, i);
+    public void onBindViewHolder(RefundOrderViewHolder refundOrderViewHolder, int position) {
+        bindOrderViewHolder(refundOrderViewHolder, position);
     }
 
     public void bindOrderViewHolder(final RefundOrderViewHolder holder, final int position) {

@@ -33,13 +33,13 @@ public class TakeMoneyRecordAdapter extends RecyclerView.Adapter{
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createRecordViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createRecordViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindRecord((RecordViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindRecord((RecordViewHolder) viewHolder, position);
     }
 
     public void bindRecord(RecordViewHolder viewHolder, int position) {
@@ -57,7 +57,7 @@ public class TakeMoneyRecordAdapter extends RecyclerView.Adapter{
         viewHolder.tvDate.setText(records.get(position).getDate());
     }
 
-    public RecordViewHolder createRecordViewHolder(ViewGroup viewGroup, int i) {
+    public RecordViewHolder createRecordViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.recylerview_myincome, viewGroup, false);
         return new RecordViewHolder(this, view);
     }

@@ -26,7 +26,7 @@ public class WeekIncomeAdapter extends RecyclerView.Adapter<WeekIncomeAdapter.In
     }
 
     @Override
-    public IncomeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public IncomeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new IncomeViewHolder(LayoutInflater.from(context).inflate(R.layout.item_week_income, viewGroup, false));
     }
 
