@@ -99,9 +99,7 @@ public class CouponPayAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.coupon_pay_item, parent, false);
 
-        CouponPayViewHolder holder = new CouponPayViewHolder(view);
-
-        return holder;
+        return new CouponPayViewHolder(view);
     }
 
     public class CouponPayViewHolder extends RecyclerView.ViewHolder {

@@ -41,9 +41,7 @@ public class GoodsContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.goods_title_item, parent, false);
 
-        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {};
-
-        return holder;
+        return new RecyclerView.ViewHolder(view) {};
     }
 
     @Override
@@ -51,9 +49,7 @@ public class GoodsContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         View view = inflater.inflate(R.layout.goods_content_item, parent, false);
 
-        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {};
-
-        return holder;
+        return new RecyclerView.ViewHolder(view) {};
     }
 
     @Override

@@ -94,9 +94,7 @@ public class GroupBuyAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.group_buy_item, parent, false);
 
-        GroupBuyViewHolder holder = new GroupBuyViewHolder(view);
-
-        return holder;
+        return new GroupBuyViewHolder(view);
     }
 
     public class GroupBuyViewHolder extends RecyclerView.ViewHolder {

@@ -113,7 +113,6 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
         }
     };
 
@@ -517,8 +516,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
     public TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_takeaway_order, parent, false);
-        TakeawayOrderViewHolder holder = new TakeawayOrderViewHolder(this, item);
-        return holder;
+        return new TakeawayOrderViewHolder(this, item);
     }
 
     public static class TakeawayOrderViewHolder extends RecyclerView.ViewHolder {

@@ -181,8 +181,7 @@ public class TakeawayManageActivity extends FragmentActivity implements
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_takeaway_manage);
         ButterKnife.inject(this);
-        LoadingDialog loadingDialogUtils = new LoadingDialog();
-        loadingDialog = loadingDialogUtils.createLoadingDialog(this, "正在请求数据，请稍候...");
+        loadingDialog = new LoadingDialog().createLoadingDialog(this, "正在请求数据，请稍候...");
         mToastUtils = new ToastUtils(this);
         setupPageListener();
         setupViewPager();
