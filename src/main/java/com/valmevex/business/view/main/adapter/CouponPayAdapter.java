@@ -41,16 +41,16 @@ public class CouponPayAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
-        return createCouponPayViewHolder(viewGroup,i);
+        return createCouponPayViewHolder(viewGroup,viewType);
 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-        bindViewHolder((CouponPayViewHolder) viewHolder,i);
+        bindViewHolder((CouponPayViewHolder) viewHolder,position);
 
     }
 
@@ -99,9 +99,7 @@ public class CouponPayAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.coupon_pay_item, parent, false);
 
-        CouponPayViewHolder holder = new CouponPayViewHolder(view);
-
-        return holder;
+        return new CouponPayViewHolder(view);
     }
 
     public class CouponPayViewHolder extends RecyclerView.ViewHolder {

@@ -41,19 +41,15 @@ public class GoodsContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.goods_title_item, parent, false);
 
-        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {};
-
-        return holder;
+        return new RecyclerView.ViewHolder(view) {};
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = inflater.inflate(R.layout.goods_content_item, parent, false);
 
-        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {};
-
-        return holder;
+        return new RecyclerView.ViewHolder(view) {};
     }
 
     @Override

@@ -21,6 +21,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -60,6 +61,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 
+import butterknife.ButterKnife;
+import kr.co.namee.permissiongen.PermissionGen;
+
 /**
  * 外卖订单适配器
  */
@@ -76,7 +80,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
     /** gprinter自带的AIDL实例 */
     GpService gpService = null;
     /** 与打印机实例服务连接的类 */
-    private TakeawayAdapter$PrinterServiceConnection printerServiceConnection = null;
+    private PrinterServiceConnection printerServiceConnection = null;
 
     BluetoothAdapter bluetoothAdapter;
     ERROR_CODE errorCode;
@@ -109,7 +113,6 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
         }
     };
 
@@ -125,28 +128,28 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
                 if (requestCode == 254) {
                     // 判断查询的结果
                     status = intent.getIntExtra("action.printer.real.status", 16);
-                    String str;
+                    String statusText;
                     if (status == 0) {
-                        str = "打印机正常";
+                        statusText = "打印机正常";
                     } else {
-                        str = "打印机 ";
+                        statusText = "打印机 ";
                         if ((byte) (status & 1) > 0) {
-                            str += "脱机";
+                            statusText += "脱机";
                         }
                         if ((byte) (status & 2) > 0) {
-                            str += "缺纸";
+                            statusText += "缺纸";
                         }
                         if ((byte) (status & 4) > 0) {
-                            str += "打印机开盖";
+                            statusText += "打印机开盖";
                         }
                         if ((byte) (status & 8) > 0) {
-                            str += "打印机出错";
+                            statusText += "打印机出错";
                         }
                         if ((byte) (status & 0x10) > 0) {
-                            str += "查询超时";
+                            statusText += "查询超时";
                         }
                     }
-                    toastUtils.show("打印机：1 状态：" + str);
+                    toastUtils.show("打印机：1 状态：" + statusText);
                 } else if (requestCode == 252
                         && intent.getIntExtra("action.printer.real.status", 16) != 0
                         && (Boolean) SharedPreferencesUtils.getPreference("flag", false)) {
@@ -272,11 +275,11 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         esc.addInitializePrinter();
         Vector<Byte> datas = esc.getCommand();
         byte[] bytes = GpUtils.ByteTo_byte(datas);
-        String sss = Base64.encodeToString(bytes, Base64.DEFAULT);
-        int rs;
+        String base64 = Base64.encodeToString(bytes, Base64.DEFAULT);
+        int result;
         try {
-            rs = gpService.sendEscCommand(1, sss);
-            ERROR_CODE code = ERROR_CODE.values()[rs];
+            result = gpService.sendEscCommand(1, base64);
+            ERROR_CODE code = ERROR_CODE.values()[result];
             if (code != ERROR_CODE.SUCCESS) {
                 toastUtils.show(GpCom.getErrorText(code));
             }
@@ -286,24 +289,24 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         }
     }
 
-    static void access$1600(TakeawayAdapter adapter, TakeawayOrder order) {
+    static void callPrintOrder(TakeawayAdapter adapter, TakeawayOrder order) {
         adapter.printOrder(order);
     }
 
-    static void access$1700(TakeawayAdapter adapter, String phone, int callTarget) {
+    static void callShowCallDialog(TakeawayAdapter adapter, String phone, int callTarget) {
         adapter.showCallDialog(phone, callTarget);
     }
 
     private void showCallDialog(final String phone, final int callTarget) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setTitle(activity.getString(2131165252));
+        builder.setTitle(activity.getString(R.string.call_title));
         if (1 == callTarget) {
             builder.setMessage("拨号到客户" + phone);
         } else if (2 == callTarget) {
             builder.setMessage("拨号到骑手" + phone);
         }
-        builder.setNegativeButton(activity.getString(2131165238), null);
-        builder.setPositiveButton(activity.getString(2131165244),
+        builder.setNegativeButton(activity.getString(R.string.cancel), null);
+        builder.setPositiveButton(activity.getString(R.string.call),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -319,7 +322,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         builder.show();
     }
 
-    static void access$1900(TakeawayAdapter adapter, String orderId, int flag) {
+    static void callUpdateOrderStatus(TakeawayAdapter adapter, String orderId, int flag) {
         adapter.updateOrderStatus(orderId, flag);
     }
 
@@ -382,7 +385,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
     }
 
     private void bindPrinterService() {
-        printerServiceConnection = new TakeawayAdapter$PrinterServiceConnection(this);
+        printerServiceConnection = new PrinterServiceConnection(this);
         Intent intent = new Intent(activity, GpPrintService.class);
         activity.bindService(intent, printerServiceConnection, Context.BIND_AUTO_CREATE);
     }
@@ -397,7 +400,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
             for (BluetoothDevice device : pairedDevices) {
                 if (device.getAddress().equals(mac)) {
                     SharedPreferencesUtils.saveBluetoothState(1, "", "");
-                    new Thread(new TakeawayAdapterClosure2(this, mac)).start();
+                    new Thread(new OpenPortTask(this, mac)).start();
                 }
             }
         }
@@ -415,35 +418,35 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindOrderViewHolder((TakeawayAdapter$TakeawayOrderViewHolder) holder, position);
+        bindOrderViewHolder((TakeawayOrderViewHolder) holder, position);
     }
 
-    public void bindOrderViewHolder(final TakeawayAdapter$TakeawayOrderViewHolder holder, final int position) {
+    public void bindOrderViewHolder(final TakeawayOrderViewHolder holder, final int position) {
         holder.orderNum.setText("" + (position + 1));
         holder.orderTime.setText(orders.get(position).getCreateTime());
         holder.orderStatus.setText(orders.get(position).getOrderStatus());
         holder.orderName.setText(orders.get(position).getReceiver());
         holder.phoneNumber.setText(orders.get(position).getLinkNumber());
-        holder.phoneNumber.setOnClickListener(new TakeawayAdapterClosure3(this, position));
+        holder.phoneNumber.setOnClickListener(new CustomerCallListener(this, position));
         holder.address.setText(orders.get(position).getDetailAddress());
         holder.distance.setText(orders.get(position).getDistance());
-        TakeawayFoodListAdapter adapter =
+        TakeawayFoodListAdapter foodListAdapter =
                 new TakeawayFoodListAdapter(activity, orders.get(position).getGoods());
         holder.foodList.setLayoutManager(new LinearLayoutManager(activity));
         holder.foodList.setHasFixedSize(true);
-        holder.foodList.setAdapter(adapter);
+        holder.foodList.setAdapter(foodListAdapter);
         ViewGroup.LayoutParams layoutParams = holder.foodList.getLayoutParams();
 
         if (orders.get(position).isUnfold()) {
             holder.unfoldText.setText("收起");
-            holder.unfoldImage.setImageResource(2130837685);
-            int viewHeight = (int) activity.getResources().getDimension(2131099848);
+            holder.unfoldImage.setImageResource(R.drawable.icon_unfold);
+            int viewHeight = (int) activity.getResources().getDimension(R.dimen.x28);
             layoutParams.height = orders.get(position).getGoods().size() * viewHeight;
         } else {
             holder.unfoldText.setText("展开");
-            holder.unfoldImage.setImageResource(2130837684);
+            holder.unfoldImage.setImageResource(R.drawable.icon_fold);
             layoutParams.height =
-                    (int) activity.getResources().getDimension(2131099848);
+                    (int) activity.getResources().getDimension(R.dimen.x28);
         }
 
         holder.foodList.setLayoutParams(layoutParams);
@@ -466,9 +469,9 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
             holder.mealNum.setText("1人");// 用餐人数
         }
 
-        holder.deliverLayout.setOnClickListener(new TakeawayAdapterClosure4(this, position));
+        holder.deliverLayout.setOnClickListener(new RiderCallListener(this, position));
 
-        holder.orderListLayout.setOnClickListener(new TakeawayAdapterClosure5(this, holder, position));
+        holder.orderListLayout.setOnClickListener(new UnfoldClickListener(this, holder, position));
 
         // 复用的行先恢复按钮与配送提示的初始显示
         holder.orderButtons.setVisibility(View.VISIBLE);
@@ -485,22 +488,22 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         } else if ("待接单".equals(orders.get(position).getOrderStatus())
                 || "已催单".equals(orders.get(position).getOrderStatus())) {
             holder.leftButton.setText("取消订单");
-            holder.leftButton.setOnClickListener(new TakeawayAdapterClosure6(this, position));
+            holder.leftButton.setOnClickListener(new NewOrderCancelListener(this, position));
             holder.rightButton.setText("接单");
-            holder.rightButton.setOnClickListener(new TakeawayAdapterClosure7(this, holder, position));
+            holder.rightButton.setOnClickListener(new AcceptClickListener(this, holder, position));
         } else if ("待配送".equals(orders.get(position).getOrderStatus())) {
             holder.leftButton.setText("取消订单");
-            holder.leftButton.setOnClickListener(new TakeawayAdapterClosure8(this, position));
+            holder.leftButton.setOnClickListener(new WaitDeliveryCancelListener(this, position));
 
             holder.printButton.setVisibility(View.VISIBLE);
-            holder.printButton.setOnClickListener(new TakeawayAdapterClosure9(this, holder));
+            holder.printButton.setOnClickListener(new PrintClickListener(this, holder));
             // 判断权限
             if ("2".equals((ContextUtil.getInstance().getUserType()))) {
                 holder.rightButton.setVisibility(View.VISIBLE);
                 holder.rightButton.setText("完成");
                 holder.rightButton.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         updateOrderStatus(orders.get(position).getOrderId(), 3);
                     }
                 });
@@ -510,10 +513,259 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         }
     }
 
-    public TakeawayAdapter$TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
+    public TakeawayOrderViewHolder createOrderViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext())
-                .inflate(2130903120, parent, false);
-        TakeawayAdapter$TakeawayOrderViewHolder holder = new TakeawayAdapter$TakeawayOrderViewHolder(this, item);
-        return holder;
+                .inflate(R.layout.item_takeaway_order, parent, false);
+        return new TakeawayOrderViewHolder(this, item);
+    }
+
+    public static class TakeawayOrderViewHolder extends RecyclerView.ViewHolder {
+        final TakeawayAdapter adapter;
+        Button leftButton;
+        LinearLayout orderButtons;
+        TextView unfoldText;
+        TextView total;
+        Button rightButton;
+        TextView deliverTel;
+        TextView serverFee;
+        TextView orderNum;
+        RecyclerView foodList;
+        TextView orderTime;
+        TextView deliveryFee;
+        ImageView unfoldImage;
+        RelativeLayout orderListLayout;
+        TextView orderName;
+        LinearLayout finishedReminder;
+        TextView remark;
+        TextView boxFee;
+        TextView promotion;
+        TextView mealNum;
+        TextView address;
+        LinearLayout deliverLayout;
+        TextView orderStatus;
+        TextView distance;
+        Button printButton;
+        TextView phoneNumber;
+
+        public TakeawayOrderViewHolder(TakeawayAdapter adapter, View itemView) {
+            super(itemView);
+            this.adapter = adapter;
+            ButterKnife.inject(this, itemView);
+        }
+    }
+
+    static class PrinterServiceConnection implements ServiceConnection {
+        final TakeawayAdapter adapter;
+
+        PrinterServiceConnection(TakeawayAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            this.adapter.gpService = GpService.Stub.asInterface(service);
+            this.adapter.connectPrinter();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            this.adapter.gpService = null;
+        }
+    }
+
+    static class OpenPortTask implements Runnable {
+        final TakeawayAdapter adapter;
+        final String deviceAddress;
+
+        OpenPortTask(TakeawayAdapter adapter, String deviceAddress) {
+            this.adapter = adapter;
+            this.deviceAddress = deviceAddress;
+        }
+
+        @Override
+        public void run() {
+            int i = 0;
+            int result = 0;
+            try {
+                result = this.adapter.gpService.openPort(1, 4, this.deviceAddress, 0);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+            this.adapter.errorCode = GpCom.ERROR_CODE.values()[result];
+            while (this.adapter.errorCode == GpCom.ERROR_CODE.SUCCESS && i <= 5) {
+                i++;
+            }
+            Message msg = new Message();
+            msg.what = 112;
+            msg.obj = Integer.valueOf(i);
+            this.adapter.handler.sendMessage(msg);
+        }
+    }
+
+    static class CustomerCallListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        CustomerCallListener(TakeawayAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
+            TakeawayAdapter.callShowCallDialog(this.adapter, this.adapter.orders.get(this.position).getLinkNumber(), 1);
+        }
+    }
+
+    static class RiderCallListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        RiderCallListener(TakeawayAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            PermissionGen.with(this.adapter.activity).addRequestCode(1).permissions("android.permission.CALL_PHONE").request();
+            TakeawayAdapter.callShowCallDialog(this.adapter, this.adapter.orders.get(this.position).getDeliverTel(), 2);
+        }
+    }
+
+    static class UnfoldClickListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final TakeawayOrderViewHolder holder;
+        final int position;
+
+        UnfoldClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int position) {
+            this.adapter = adapter;
+            this.holder = takeawayOrderViewHolder;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            ViewGroup.LayoutParams params = this.holder.foodList.getLayoutParams();
+            if (this.adapter.orders.get(this.position).isUnfold()) {
+                this.holder.unfoldText.setText("展开");
+                params.height = (int) this.adapter.activity.getResources().getDimension(R.dimen.x28);
+                this.holder.unfoldImage.setImageResource(R.drawable.icon_fold);
+            } else {
+                this.holder.unfoldText.setText("收起");
+                params.height = this.adapter.orders.get(this.position).getGoods().size() * ((int) this.adapter.activity.getResources().getDimension(R.dimen.x28));
+                this.holder.unfoldImage.setImageResource(R.drawable.icon_unfold);
+            }
+            this.adapter.orders.get(this.position).setUnfold(!this.adapter.orders.get(this.position).isUnfold());
+            this.holder.foodList.setLayoutParams(params);
+        }
+    }
+
+    static class NewOrderCancelListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        NewOrderCancelListener(TakeawayAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
+        }
+    }
+
+    static class AcceptClickListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final TakeawayOrderViewHolder holder;
+        final int position;
+
+        AcceptClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder, int position) {
+            this.adapter = adapter;
+            this.holder = takeawayOrderViewHolder;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            String autoPrint = this.adapter.activity.getSharedPreferences("selfprint", Context.MODE_PRIVATE).getString("selfprint", "0");
+            if ("1".equals(autoPrint)) {
+                Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
+                if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
+                    this.adapter.toastUtils.show("未连接蓝牙打印机");
+                    this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
+                } else if (this.adapter.gpService == null) {
+                    this.adapter.toastUtils.show("服务正在开启");
+                } else {
+                    try {
+                        if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
+                            this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
+                            // the order is printed twice
+                            TakeawayAdapter.callPrintOrder(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.callPrintOrder(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                            TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
+                        } else {
+                            this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
+                        }
+                    } catch (RemoteException e) {
+                        e.printStackTrace();
+                        this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
+                    }
+                }
+            } else if ("2".equals(autoPrint)) {
+                TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 2);
+            } else {
+                this.adapter.toastUtils.show("请前往个人中心设置是否自动打印订单");
+            }
+        }
+    }
+
+    static class WaitDeliveryCancelListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final int position;
+
+        WaitDeliveryCancelListener(TakeawayAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View v) {
+            TakeawayAdapter.callUpdateOrderStatus(this.adapter, this.adapter.orders.get(this.position).getOrderId(), 4);
+        }
+    }
+
+    static class PrintClickListener implements View.OnClickListener {
+        final TakeawayAdapter adapter;
+        final TakeawayOrderViewHolder holder;
+
+        PrintClickListener(TakeawayAdapter adapter, TakeawayOrderViewHolder takeawayOrderViewHolder) {
+            this.adapter = adapter;
+            this.holder = takeawayOrderViewHolder;
+        }
+
+        @Override
+        public void onClick(View v) {
+            Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
+            if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
+                this.adapter.toastUtils.show("未连接蓝牙打印机");
+                this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
+            } else if (this.adapter.gpService == null) {
+                this.adapter.toastUtils.show("服务正在开启");
+            } else {
+                try {
+                    if (this.adapter.gpService.getPrinterCommandType(1) == 0) {
+                        this.adapter.gpService.queryPrinterStatus(1, 1000, 252);
+                        TakeawayAdapter.callPrintOrder(this.adapter, this.adapter.orders.get(this.holder.getAdapterPosition()));
+                    } else {
+                        this.adapter.toastUtils.show("蓝牙设备故障，请重新连接");
+                    }
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 }

@@ -1,12 +1,14 @@
 package com.valmevex.business.view.main.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.valmevex.business.R;
 import com.valmevex.business.bean.TestBean;
 
 import java.util.List;
@@ -36,29 +38,38 @@ public class TypeDialogAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TypeDialogAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
         if (convertView == null) {
-            viewHolder = new TypeDialogAdapter$ViewHolder(this);
-            convertView = this.inflater.inflate(2130903129, null);
-            viewHolder.nameView = (TextView) convertView.findViewById(2131493337);
+            viewHolder = new ViewHolder(this);
+            convertView = this.inflater.inflate(R.layout.item_type_dialog, null);
+            viewHolder.nameView = (TextView) convertView.findViewById(R.id.tv_item_dialog);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (TypeDialogAdapter$ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
         TestBean bean = (TestBean) this.items.get(position);
         viewHolder.nameView.setText(bean.name);
         if (bean.name.equals(this.selectedName)) {
-            viewHolder.nameView.setTextColor(this.context.getResources().getColor(2131427434));
-            viewHolder.nameView.setBackgroundColor(-1);
+            viewHolder.nameView.setTextColor(this.context.getResources().getColor(R.color.tab_background_selected));
+            viewHolder.nameView.setBackgroundColor(Color.WHITE);
         } else {
-            viewHolder.nameView.setTextColor(this.context.getResources().getColor(2131427465));
-            viewHolder.nameView.setBackgroundColor(0);
+            viewHolder.nameView.setTextColor(this.context.getResources().getColor(R.color.main_text_black));
+            viewHolder.nameView.setBackgroundColor(Color.TRANSPARENT);
         }
         return convertView;
+    }
+
+    static class ViewHolder {
+        final TypeDialogAdapter adapter;
+        TextView nameView;
+
+        ViewHolder(TypeDialogAdapter adapter) {
+            this.adapter = adapter;
+        }
     }
 }
