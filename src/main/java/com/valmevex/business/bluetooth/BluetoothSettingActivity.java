@@ -114,8 +114,8 @@ public class BluetoothSettingActivity extends Activity implements View.OnClickLi
      */
     int location = -1;
     /**
-     * Created on the main thread, so connect can touch views; message 112 carries the polling
-     * counter attempts from a connection thread as msg.obj.
+     * Created on the main thread, so connect can touch views; message 112 carries the number of
+     * polling attempts from a connection thread as msg.obj.
      */
     Handler handler = new Handler(){
         @Override

@@ -13,31 +13,31 @@ public class GoodsTypeActivity$$ViewInjector<T extends com.valmevex.business.vie
     View view;
     view = finder.findRequiredView(source, R.id.lsv_type_manage, "field 'listView_type'");
     target.typeListView = finder.castView(view, R.id.lsv_type_manage, "field 'listView_type'");
-    view = finder.findRequiredView(source, R.id.iv_goods_type_back, "method 'onBack'");
+    view = finder.findRequiredView(source, R.id.iv_goods_type_back, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
           View view
         ) {
-          target.onBack(view);
+          target.onClick(view);
         }
       });
-    view = finder.findRequiredView(source, R.id.layout_typeManage_new, "method 'onBack'");
+    view = finder.findRequiredView(source, R.id.layout_typeManage_new, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
           View view
         ) {
-          target.onBack(view);
+          target.onClick(view);
         }
       });
-    view = finder.findRequiredView(source, R.id.layout_typeManage_sort, "method 'onBack'");
+    view = finder.findRequiredView(source, R.id.layout_typeManage_sort, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
           View view
         ) {
-          target.onBack(view);
+          target.onClick(view);
         }
       });
   }

@@ -55,7 +55,7 @@ public class GoodsTypeActivity extends Activity{
         typeListView.setDivider(null);
     }
 
-    public void onBack(View view){
+    public void onClick(View view){
         switch (view.getId()){
             case R.id.iv_goods_type_back:
                 finish();
