@@ -1,8 +1,6 @@
 package com.valmevex.business.view.main;
 
-import android.view.SurfaceView;
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -15,11 +13,11 @@ public class CaptureActivity$$ViewInjector<T extends CaptureActivity>
   @Override
   public void inject(ButterKnife.Finder finder, T target, Object source)
   {
-    View view = (View)finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onBack'");
-    target.backView = ((ImageView)finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'"));
+    View view = finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'onBack'");
+    target.backView = finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
     view.setOnClickListener(new BackClickListener(this, target));
-    target.viewFinderView = ((ViewFinderView)finder.castView((View)finder.findRequiredView(source, R.id.viewfinder_view, "field 'viewfinderView'"), R.id.viewfinder_view, "field 'viewfinderView'"));
-    target.surfaceView = ((SurfaceView)finder.castView((View)finder.findRequiredView(source, R.id.preview_view, "field 'surfaceView'"), R.id.preview_view, "field 'surfaceView'"));
+    target.viewFinderView = finder.castView(finder.findRequiredView(source, R.id.viewfinder_view, "field 'viewfinderView'"), R.id.viewfinder_view, "field 'viewfinderView'");
+    target.surfaceView = finder.castView(finder.findRequiredView(source, R.id.preview_view, "field 'surfaceView'"), R.id.preview_view, "field 'surfaceView'");
   }
 
   @Override

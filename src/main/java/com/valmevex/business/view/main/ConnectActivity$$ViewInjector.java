@@ -1,10 +1,6 @@
 package com.valmevex.business.view.main;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -17,18 +13,18 @@ public class ConnectActivity$$ViewInjector<T extends ConnectActivity>
   @Override
   public void inject(ButterKnife.Finder finder, T target, Object source)
   {
-    View view1 = (View)finder.findRequiredView(source, R.id.iv_connect_back, "field 'imageView_back' and method 'onClick'");
-    target.backButton = ((ImageView)finder.castView(view1, R.id.iv_connect_back, "field 'imageView_back'"));
-    view1.setOnClickListener(new BackClickListener(this, target));
-    View view2 = (View)finder.findRequiredView(source, R.id.tv_connect_change, "field 'textView_change' and method 'onClick'");
-    target.changeTextView = ((TextView)finder.castView(view2, R.id.tv_connect_change, "field 'textView_change'"));
-    view2.setOnClickListener(new ChangeClickListener(this, target));
-    target.numberEditText = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_connect_number, "field 'editText_number'"), R.id.et_connect_number, "field 'editText_number'"));
-    target.passwordEditText = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_connect_password, "field 'editText_password'"), R.id.et_connect_password, "field 'editText_password'"));
-    target.remarkEditText = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_connect_remark, "field 'editText_remark'"), R.id.et_connect_remark, "field 'editText_remark'"));
-    View view3 = (View)finder.findRequiredView(source, R.id.btn_connect, "field 'btn_connect' and method 'onClick'");
-    target.connectButton = ((Button)finder.castView(view3, R.id.btn_connect, "field 'btn_connect'"));
-    view3.setOnClickListener(new ConnectClickListener(this, target));
+    View backView = finder.findRequiredView(source, R.id.iv_connect_back, "field 'imageView_back' and method 'onClick'");
+    target.backButton = finder.castView(backView, R.id.iv_connect_back, "field 'imageView_back'");
+    backView.setOnClickListener(new BackClickListener(this, target));
+    View changeView = finder.findRequiredView(source, R.id.tv_connect_change, "field 'textView_change' and method 'onClick'");
+    target.changeTextView = finder.castView(changeView, R.id.tv_connect_change, "field 'textView_change'");
+    changeView.setOnClickListener(new ChangeClickListener(this, target));
+    target.numberEditText = finder.castView(finder.findRequiredView(source, R.id.et_connect_number, "field 'editText_number'"), R.id.et_connect_number, "field 'editText_number'");
+    target.passwordEditText = finder.castView(finder.findRequiredView(source, R.id.et_connect_password, "field 'editText_password'"), R.id.et_connect_password, "field 'editText_password'");
+    target.remarkEditText = finder.castView(finder.findRequiredView(source, R.id.et_connect_remark, "field 'editText_remark'"), R.id.et_connect_remark, "field 'editText_remark'");
+    View connectView = finder.findRequiredView(source, R.id.btn_connect, "field 'btn_connect' and method 'onClick'");
+    target.connectButton = finder.castView(connectView, R.id.btn_connect, "field 'btn_connect'");
+    connectView.setOnClickListener(new ConnectClickListener(this, target));
   }
 
   @Override

@@ -1,8 +1,6 @@
 package com.valmevex.business.view.main;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
@@ -13,12 +11,12 @@ import com.valmevex.business.R;
 public class CouponPayFragment$$ViewInjector<T extends CouponPayFragment> implements Injector<T> {
   @Override
   public void inject(Finder finder, T target, Object source) {
-    target.couponList = ((RecyclerView)finder.castView((View)finder.findRequiredView(source, R.id.rv_coupon_pay, "field 'rvCouponPay'"), R.id.rv_coupon_pay, "field 'rvCouponPay'"));
-    View view = (View)finder.findRequiredView(source, R.id.tv_coupon_pay_time_bucket, "field 'tvCouponPayTimeBucket' and method 'onClick'");
-    target.timeBucketText = ((TextView)finder.castView(view, R.id.tv_coupon_pay_time_bucket, "field 'tvCouponPayTimeBucket'"));
+    target.couponList = finder.castView(finder.findRequiredView(source, R.id.rv_coupon_pay, "field 'rvCouponPay'"), R.id.rv_coupon_pay, "field 'rvCouponPay'");
+    View view = finder.findRequiredView(source, R.id.tv_coupon_pay_time_bucket, "field 'tvCouponPayTimeBucket' and method 'onClick'");
+    target.timeBucketText = finder.castView(view, R.id.tv_coupon_pay_time_bucket, "field 'tvCouponPayTimeBucket'");
     view.setOnClickListener(new TimeBucketClickListener(this, target));
-    target.countText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_coupon_pay_count, "field 'tvCouponPayCount'"), R.id.tv_coupon_pay_count, "field 'tvCouponPayCount'"));
-    target.cutLineView = ((View)finder.findRequiredView(source, R.id.cut_line_view_coupon_pay, "field 'cutLineViewCouponPay'"));
+    target.countText = finder.castView(finder.findRequiredView(source, R.id.tv_coupon_pay_count, "field 'tvCouponPayCount'"), R.id.tv_coupon_pay_count, "field 'tvCouponPayCount'");
+    target.cutLineView = finder.findRequiredView(source, R.id.cut_line_view_coupon_pay, "field 'cutLineViewCouponPay'");
   }
   
   @Override

@@ -1,9 +1,6 @@
 package com.valmevex.business.view.main;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.Injector;
@@ -14,15 +11,15 @@ import com.valmevex.business.R;
 public class GroupBuyFragment$$ViewInjector<T extends GroupBuyFragment> implements Injector<T> {
   @Override
   public void inject(Finder finder, T target, Object source) {
-    View view = (View)finder.findRequiredView(source, R.id.group_sorts, "field 'groupSorts' and method 'onClick'");
-    target.sortGroupLayout = ((LinearLayout)finder.castView(view, R.id.group_sorts, "field 'groupSorts'"));
+    View view = finder.findRequiredView(source, R.id.group_sorts, "field 'groupSorts' and method 'onClick'");
+    target.sortGroupLayout = finder.castView(view, R.id.group_sorts, "field 'groupSorts'");
     view.setOnClickListener(new SortGroupClickListener(this, target));
-    target.verifyCountText = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'"), R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'"));
-    target.groupBuyList = ((RecyclerView)finder.castView((View)finder.findRequiredView(source, R.id.rv_group_buy, "field 'rvGroupBuy'"), R.id.rv_group_buy, "field 'rvGroupBuy'"));
-    view = (View)finder.findRequiredView(source, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket' and method 'onClick'");
-    target.timeBucketText = ((TextView)finder.castView(view, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket'"));
+    target.verifyCountText = finder.castView(finder.findRequiredView(source, R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'"), R.id.tv_group_buy_verify_count, "field 'tvGroupBuyVerifyCount'");
+    target.groupBuyList = finder.castView(finder.findRequiredView(source, R.id.rv_group_buy, "field 'rvGroupBuy'"), R.id.rv_group_buy, "field 'rvGroupBuy'");
+    view = finder.findRequiredView(source, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket' and method 'onClick'");
+    target.timeBucketText = finder.castView(view, R.id.tv_group_buy_time_bucket, "field 'tvGroupBuyTimeBucket'");
     view.setOnClickListener(new TimeBucketClickListener(this, target));
-    target.cutLineView = ((View)finder.findRequiredView(source, R.id.cut_line_view_group_buy, "field 'cutLineViewGroupBuy'"));
+    target.cutLineView = finder.findRequiredView(source, R.id.cut_line_view_group_buy, "field 'cutLineViewGroupBuy'");
   }
   
   @Override

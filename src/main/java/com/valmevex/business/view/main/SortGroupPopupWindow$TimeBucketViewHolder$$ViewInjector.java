@@ -12,11 +12,11 @@ import com.valmevex.business.R;
 public class SortGroupPopupWindow$TimeBucketViewHolder$$ViewInjector<T extends com.valmevex.business.view.main.SortGroupPopupWindow.TimeBucketViewHolder> implements ButterKnife.Injector<T> {
     @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = finder.castView((View) finder.findRequiredView(source, R.id.rl_time_bucket, "field 'rlTimeBucket'"), R.id.rl_time_bucket, "field 'rlTimeBucket'");
+        view = finder.castView(finder.findRequiredView(source, R.id.rl_time_bucket, "field 'rlTimeBucket'"), R.id.rl_time_bucket, "field 'rlTimeBucket'");
         target.rootLayout = (RelativeLayout) view;
-        view = finder.castView((View) finder.findRequiredView(source, R.id.tv_time_bucket, "field 'tvTimeBucket'"), R.id.tv_time_bucket, "field 'tvTimeBucket'");
+        view = finder.castView(finder.findRequiredView(source, R.id.tv_time_bucket, "field 'tvTimeBucket'"), R.id.tv_time_bucket, "field 'tvTimeBucket'");
         target.titleView = (TextView) view;
-        view = finder.castView((View) finder.findRequiredView(source, R.id.iv_time_bucket, "field 'ivTimeBucket'"), R.id.iv_time_bucket, "field 'ivTimeBucket'");
+        view = finder.castView(finder.findRequiredView(source, R.id.iv_time_bucket, "field 'ivTimeBucket'"), R.id.iv_time_bucket, "field 'ivTimeBucket'");
         target.checkIcon = (ImageView) view;
     }
 

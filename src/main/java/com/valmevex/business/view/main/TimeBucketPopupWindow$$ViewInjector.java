@@ -10,7 +10,7 @@ import com.valmevex.business.R;
 public class TimeBucketPopupWindow$$ViewInjector<T extends com.valmevex.business.view.main.TimeBucketPopupWindow> implements ButterKnife.Injector<T> {
     @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = finder.castView((View) finder.findRequiredView(source, R.id.rv_time_bucket, "field 'rvTimeBucket'"), R.id.rv_time_bucket, "field 'rvTimeBucket'");
+        view = finder.castView(finder.findRequiredView(source, R.id.rv_time_bucket, "field 'rvTimeBucket'"), R.id.rv_time_bucket, "field 'rvTimeBucket'");
         target.recyclerView = (RecyclerView) view;
     }
 

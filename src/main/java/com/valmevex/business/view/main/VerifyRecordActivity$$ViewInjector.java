@@ -1,9 +1,6 @@
 package com.valmevex.business.view.main;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -13,22 +10,22 @@ import com.valmevex.business.R;
 public class VerifyRecordActivity$$ViewInjector<T extends VerifyRecordActivity> implements ButterKnife.Injector<T> {
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source) {
-        View view = (View) finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'OnBack'");
-        target.ivAboutUsBack = (ImageView) finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
+        View view = finder.findRequiredView(source, R.id.iv_about_us_back, "field 'ivAboutUsBack' and method 'OnBack'");
+        target.ivAboutUsBack = finder.castView(view, R.id.iv_about_us_back, "field 'ivAboutUsBack'");
         view.setOnClickListener(new BackClickListener(this, target));
-        View view1 = (View) finder.findRequiredView(source, R.id.groupBuy, "field 'groupBuy' and method 'onClick'");
-        target.groupBuy = (TextView) finder.castView(view1, R.id.groupBuy, "field 'groupBuy'");
-        view1.setOnClickListener(new GroupBuyClickListener(this, target));
-        View view2 = (View) finder.findRequiredView(source, R.id.couponPay, "field 'couponPay' and method 'onClick'");
-        target.couponPay = (TextView) finder.castView(view2, R.id.couponPay, "field 'couponPay'");
-        view2.setOnClickListener(new CouponPayClickListener(this, target));
-        View view3 = (View) finder.findRequiredView(source, R.id.saleBuy, "field 'saleBuy' and method 'onClick'");
-        target.saleBuy = (TextView) finder.castView(view3, R.id.saleBuy, "field 'saleBuy'");
-        view3.setOnClickListener(new SaleBuyClickListener(this, target));
-        target.verifyViewPager = (ViewPager) finder.castView((View) finder.findRequiredView(source, R.id.verify_viewPager, "field 'verifyViewPager'"), R.id.verify_viewPager,
+        View groupBuyView = finder.findRequiredView(source, R.id.groupBuy, "field 'groupBuy' and method 'onClick'");
+        target.groupBuy = finder.castView(groupBuyView, R.id.groupBuy, "field 'groupBuy'");
+        groupBuyView.setOnClickListener(new GroupBuyClickListener(this, target));
+        View couponPayView = finder.findRequiredView(source, R.id.couponPay, "field 'couponPay' and method 'onClick'");
+        target.couponPay = finder.castView(couponPayView, R.id.couponPay, "field 'couponPay'");
+        couponPayView.setOnClickListener(new CouponPayClickListener(this, target));
+        View saleBuyView = finder.findRequiredView(source, R.id.saleBuy, "field 'saleBuy' and method 'onClick'");
+        target.saleBuy = finder.castView(saleBuyView, R.id.saleBuy, "field 'saleBuy'");
+        saleBuyView.setOnClickListener(new SaleBuyClickListener(this, target));
+        target.verifyViewPager = finder.castView(finder.findRequiredView(source, R.id.verify_viewPager, "field 'verifyViewPager'"), R.id.verify_viewPager,
                 "field 'verifyViewPager'");
-        target.cutLineOne = (View) finder.findRequiredView(source, R.id.cut_line_one, "field 'cutLineOne'");
-        target.cutLineTwo = (View) finder.findRequiredView(source, R.id.cut_line_two, "field 'cutLineTwo'");
+        target.cutLineOne = finder.findRequiredView(source, R.id.cut_line_one, "field 'cutLineOne'");
+        target.cutLineTwo = finder.findRequiredView(source, R.id.cut_line_two, "field 'cutLineTwo'");
     }
     
     @Override

@@ -1,10 +1,6 @@
 package com.valmevex.business.view.main;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -14,14 +10,14 @@ import com.valmevex.business.R;
 public class VerifyResultPopupWindow$$ViewInjector<T extends VerifyResultPopupWindow> implements ButterKnife.Injector<T> {
     @Override
     public void inject(ButterKnife.Finder finder, T target, Object source) {
-        target.ivVerifyResult = ((ImageView) finder.castView(((View) finder.findRequiredView(source, R.id.iv_verify_result, "field \'ivVerifyResult\'")), R.id.iv_verify_result, "field \'ivVerifyResult\'"));
-        target.tvVerifyResult = ((TextView) finder.castView(((View) finder.findRequiredView(source, R.id.tv_verify_result, "field \'tvVerifyResult\'")), R.id.tv_verify_result, "field \'tvVerifyResult\'"));
-        View view = ((View) finder.findRequiredView(source, R.id.but_verify_result, "field \'butVerifyResult\' and method \'onClick\'"));
-        target.butVerifyResult = ((Button) finder.castView(view, R.id.but_verify_result, "field \'butVerifyResult\'"));
+        target.ivVerifyResult = finder.castView(finder.findRequiredView(source, R.id.iv_verify_result, "field \'ivVerifyResult\'"), R.id.iv_verify_result, "field \'ivVerifyResult\'");
+        target.tvVerifyResult = finder.castView(finder.findRequiredView(source, R.id.tv_verify_result, "field \'tvVerifyResult\'"), R.id.tv_verify_result, "field \'tvVerifyResult\'");
+        View view = finder.findRequiredView(source, R.id.but_verify_result, "field \'butVerifyResult\' and method \'onClick\'");
+        target.butVerifyResult = finder.castView(view, R.id.but_verify_result, "field \'butVerifyResult\'");
         view.setOnClickListener(new ResultButtonClickListener(this, target));
-        View view1 = ((View) finder.findRequiredView(source, R.id.ll_verify_result, "field \'llVerifyResult\' and method \'onClick\'"));
-        target.llVerifyResult = ((LinearLayout) finder.castView(view1, R.id.ll_verify_result, "field \'llVerifyResult\'"));
-        view1.setOnClickListener(new ResultLayoutClickListener(this, target));
+        View resultLayoutView = finder.findRequiredView(source, R.id.ll_verify_result, "field \'llVerifyResult\' and method \'onClick\'");
+        target.llVerifyResult = finder.castView(resultLayoutView, R.id.ll_verify_result, "field \'llVerifyResult\'");
+        resultLayoutView.setOnClickListener(new ResultLayoutClickListener(this, target));
     }
     
     @Override

@@ -1,9 +1,5 @@
 package com.valmevex.business.view.main.adapter;
 
-import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
 import com.valmevex.business.R;
 
 import butterknife.ButterKnife.Finder;
@@ -14,12 +10,12 @@ import butterknife.ButterKnife.Injector;
  */
 public class GroupBuyAdapter$GroupBuyViewHolder$$ViewInjector<T extends GroupBuyAdapter.GroupBuyViewHolder> implements Injector<T> {
   @Override public void inject(final Finder finder,final T target,Object source){
-    target.codeView = (TextView) finder.castView((View) finder.findRequiredView(source,R.id.tvGroupBuyCode,"field 'tvGroupBuyCode'"),R.id.tvGroupBuyCode,"field 'tvGroupBuyCode'");
-    target.dateView = (TextView) finder.castView((View) finder.findRequiredView(source,R.id.tvGroupBuyDate,"field 'tvGroupBuyDate'"),R.id.tvGroupBuyDate,"field 'tvGroupBuyDate'");
-    target.contentView = (TextView) finder.castView((View) finder.findRequiredView(source,R.id.tvGroupBuyContent,"field 'tvGroupBuyContent'"),R.id.tvGroupBuyContent,"field 'tvGroupBuyContent'");
-    target.customerView = (TextView) finder.castView((View) finder.findRequiredView(source,R.id.tvGroupBuyCustomer,"field 'tvGroupBuyCustomer'"),R.id.tvGroupBuyCustomer,"field 'tvGroupBuyCustomer'");
-    target.priceView = (TextView) finder.castView((View) finder.findRequiredView(source,R.id.tvGroupBuyPrice,"field 'tvGroupBuyPrice'"),R.id.tvGroupBuyPrice,"field 'tvGroupBuyPrice'");
-    target.layout = (RelativeLayout) finder.castView((View) finder.findRequiredView(source,R.id.rlGroupBuy,"field 'rlGroupBuy'"),R.id.rlGroupBuy,"field 'rlGroupBuy'");
+    target.codeView = finder.castView(finder.findRequiredView(source,R.id.tvGroupBuyCode,"field 'tvGroupBuyCode'"),R.id.tvGroupBuyCode,"field 'tvGroupBuyCode'");
+    target.dateView = finder.castView(finder.findRequiredView(source,R.id.tvGroupBuyDate,"field 'tvGroupBuyDate'"),R.id.tvGroupBuyDate,"field 'tvGroupBuyDate'");
+    target.contentView = finder.castView(finder.findRequiredView(source,R.id.tvGroupBuyContent,"field 'tvGroupBuyContent'"),R.id.tvGroupBuyContent,"field 'tvGroupBuyContent'");
+    target.customerView = finder.castView(finder.findRequiredView(source,R.id.tvGroupBuyCustomer,"field 'tvGroupBuyCustomer'"),R.id.tvGroupBuyCustomer,"field 'tvGroupBuyCustomer'");
+    target.priceView = finder.castView(finder.findRequiredView(source,R.id.tvGroupBuyPrice,"field 'tvGroupBuyPrice'"),R.id.tvGroupBuyPrice,"field 'tvGroupBuyPrice'");
+    target.layout = finder.castView(finder.findRequiredView(source,R.id.rlGroupBuy,"field 'rlGroupBuy'"),R.id.rlGroupBuy,"field 'rlGroupBuy'");
   }
 
   @Override public void reset(T target){

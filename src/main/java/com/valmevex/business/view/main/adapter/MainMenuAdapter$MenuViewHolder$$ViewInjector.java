@@ -1,10 +1,5 @@
 package com.valmevex.business.view.main.adapter;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import com.valmevex.business.R;
 
 import butterknife.ButterKnife.Finder;
@@ -15,9 +10,9 @@ import butterknife.ButterKnife.Injector;
  */
 public class MainMenuAdapter$MenuViewHolder$$ViewInjector<T extends MainMenuAdapter.MenuViewHolder> implements Injector<T> {
   @Override public void inject(final Finder finder, final T target, Object source) {
-    target.llMainMenu = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.ll_main_menu, "field 'llMainMenu'"), R.id.ll_main_menu, "field 'llMainMenu'");
-    target.ivMainMenu = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_main_menu, "field 'ivMainMenu'"), R.id.iv_main_menu, "field 'ivMainMenu'");
-    target.tvMainMenu = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_main_menu, "field 'tvMainMenu'"), R.id.tv_main_menu, "field 'tvMainMenu'");
+    target.llMainMenu = finder.castView(finder.findRequiredView(source, R.id.ll_main_menu, "field 'llMainMenu'"), R.id.ll_main_menu, "field 'llMainMenu'");
+    target.ivMainMenu = finder.castView(finder.findRequiredView(source, R.id.iv_main_menu, "field 'ivMainMenu'"), R.id.iv_main_menu, "field 'ivMainMenu'");
+    target.tvMainMenu = finder.castView(finder.findRequiredView(source, R.id.tv_main_menu, "field 'tvMainMenu'"), R.id.tv_main_menu, "field 'tvMainMenu'");
   }
 
   @Override public void reset(T target) {

@@ -1,8 +1,5 @@
 package com.valmevex.business.view.main.adapter;
 
-import android.view.View;
-import android.widget.TextView;
-
 import com.valmevex.business.R;
 
 import butterknife.ButterKnife.Finder;
@@ -11,11 +8,11 @@ import butterknife.ButterKnife.Injector;
 public class TakeawayFoodListAdapter$TakeawayFoodListViewHolder$$ViewInjector<T extends TakeawayFoodListAdapter.TakeawayFoodListViewHolder> implements Injector<T> {
     @Override
     public void inject(Finder finder, T target, Object source) {
-        target.foodName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_food_name, "field 'tvTakeawayOrderFoodName'"), R.id.tv_takeaway_order_food_name, "field 'tvTakeawayOrderFoodName'");
+        target.foodName = finder.castView(finder.findRequiredView(source, R.id.tv_takeaway_order_food_name, "field 'tvTakeawayOrderFoodName'"), R.id.tv_takeaway_order_food_name, "field 'tvTakeawayOrderFoodName'");
         target.foodCount =
-                (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_food_count, "field 'tvTakeawayOrderFoodCount'"), R.id.tv_takeaway_order_food_count, "field 'tvTakeawayOrderFoodCount'");
+                finder.castView(finder.findRequiredView(source, R.id.tv_takeaway_order_food_count, "field 'tvTakeawayOrderFoodCount'"), R.id.tv_takeaway_order_food_count, "field 'tvTakeawayOrderFoodCount'");
         target.foodPrice =
-                (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_takeaway_order_food_price, "field 'tvTakeawayOrderFoodPrice'"), R.id.tv_takeaway_order_food_price, "field 'tvTakeawayOrderFoodPrice'");
+                finder.castView(finder.findRequiredView(source, R.id.tv_takeaway_order_food_price, "field 'tvTakeawayOrderFoodPrice'"), R.id.tv_takeaway_order_food_price, "field 'tvTakeawayOrderFoodPrice'");
     }
 
     @Override

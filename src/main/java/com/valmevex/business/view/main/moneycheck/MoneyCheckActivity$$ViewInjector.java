@@ -13,7 +13,7 @@ import com.valmevex.business.R;
 public class MoneyCheckActivity$$ViewInjector<T extends MoneyCheckActivity> implements Injector<T> {
   @Override public void inject(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_balance, "field 'tv_balance'"), R.id.tv_balance, "field 'tv_balance'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_balance, "field 'tv_balance'"), R.id.tv_balance, "field 'tv_balance'");
     target.balanceText = (TextView) view;
     view = finder.findRequiredView(source, R.id.tv_record, "field 'tv_record' and method 'onClick'");
     target.recordText = finder.castView(view, R.id.tv_record, "field 'tv_record'");
@@ -22,19 +22,19 @@ public class MoneyCheckActivity$$ViewInjector<T extends MoneyCheckActivity> impl
         target.onClick(p0);
       }
     });
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_alipay, "field 'tv_alipay'"), R.id.tv_alipay, "field 'tv_alipay'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_alipay, "field 'tv_alipay'"), R.id.tv_alipay, "field 'tv_alipay'");
     target.alipayText = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_date, "field 'tv_date'"), R.id.tv_date, "field 'tv_date'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_date, "field 'tv_date'"), R.id.tv_date, "field 'tv_date'");
     target.dateText = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_dayIncome, "field 'tv_dayIncome'"), R.id.tv_dayIncome, "field 'tv_dayIncome'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_dayIncome, "field 'tv_dayIncome'"), R.id.tv_dayIncome, "field 'tv_dayIncome'");
     target.dayIncomeText = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_weekIncome, "field 'tv_weekIncome'"), R.id.tv_weekIncome, "field 'tv_weekIncome'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_weekIncome, "field 'tv_weekIncome'"), R.id.tv_weekIncome, "field 'tv_weekIncome'");
     target.weekIncomeText = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.recycler_week, "field 'recycler_week'"), R.id.recycler_week, "field 'recycler_week'");
+    view = finder.castView(finder.findRequiredView(source, R.id.recycler_week, "field 'recycler_week'"), R.id.recycler_week, "field 'recycler_week'");
     target.weekRecycler = (RecyclerView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_week, "field 'tv_week'"), R.id.tv_week, "field 'tv_week'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_week, "field 'tv_week'"), R.id.tv_week, "field 'tv_week'");
     target.weekText = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_count, "field 'tv_count'"), R.id.tv_count, "field 'tv_count'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_count, "field 'tv_count'"), R.id.tv_count, "field 'tv_count'");
     target.countText = (TextView) view;
     view = finder.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {

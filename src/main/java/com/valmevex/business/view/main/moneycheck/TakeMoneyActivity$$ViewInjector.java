@@ -13,11 +13,11 @@ import com.valmevex.business.R;
 public class TakeMoneyActivity$$ViewInjector<T extends TakeMoneyActivity> implements Injector<T> {
   @Override public void inject(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_account, "field 'tv_account'"), R.id.tv_account, "field 'tv_account'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_account, "field 'tv_account'"), R.id.tv_account, "field 'tv_account'");
     target.accountText = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.et_count, "field 'et_count'"), R.id.et_count, "field 'et_count'");
+    view = finder.castView(finder.findRequiredView(source, R.id.et_count, "field 'et_count'"), R.id.et_count, "field 'et_count'");
     target.countEdit = (EditText) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_max, "field 'tv_max'"), R.id.tv_max, "field 'tv_max'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_max, "field 'tv_max'"), R.id.tv_max, "field 'tv_max'");
     target.maxText = (TextView) view;
     view = finder.findRequiredView(source, R.id.iv_take_back, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {

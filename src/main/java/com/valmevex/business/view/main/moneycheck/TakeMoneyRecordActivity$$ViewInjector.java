@@ -12,13 +12,13 @@ import com.valmevex.business.R;
 public class TakeMoneyRecordActivity$$ViewInjector<T extends com.valmevex.business.view.main.moneycheck.TakeMoneyRecordActivity> implements ButterKnife.Injector<T> {
   @Override public void inject(ButterKnife.Finder finder, final T activity, Object source) {
     View view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.recycler_record, "field 'recycler_record'"), R.id.recycler_record, "field 'recycler_record'");
+    view = finder.castView(finder.findRequiredView(source, R.id.recycler_record, "field 'recycler_record'"), R.id.recycler_record, "field 'recycler_record'");
     activity.recyclerRecord = (RecyclerView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_month, "field 'tv_month'"), R.id.tv_month, "field 'tv_month'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_month, "field 'tv_month'"), R.id.tv_month, "field 'tv_month'");
     activity.monthText = (TextView) view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.tv_totalMoney, "field 'tv_totalMoney'"), R.id.tv_totalMoney, "field 'tv_totalMoney'");
+    view = finder.castView(finder.findRequiredView(source, R.id.tv_totalMoney, "field 'tv_totalMoney'"), R.id.tv_totalMoney, "field 'tv_totalMoney'");
     activity.totalMoneyText = (TextView) view;
-    view = (View) finder.findRequiredView(source, R.id.btn_back, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btn_back, "method 'onClick'");
     view.setOnClickListener(new BackClickListener(this, activity));
   }
 

@@ -10,7 +10,7 @@ import com.valmevex.business.view.basic.PullToRefreshRecyclerView.PullToRefreshR
 public class TakeawayFinishedFragment$$ViewInjector<T extends com.valmevex.business.view.main.takeaway.TakeawayFinishedFragment> implements ButterKnife.Injector<T> {
   @Override public void inject(ButterKnife.Finder finder, T target, Object source) {
     View view;
-    view = finder.castView((View) finder.findRequiredView(source, R.id.rv_takeaway_normal, "field 'rvTakeawayFinished'"), R.id.rv_takeaway_normal, "field 'rvTakeawayFinished'");
+    view = finder.castView(finder.findRequiredView(source, R.id.rv_takeaway_normal, "field 'rvTakeawayFinished'"), R.id.rv_takeaway_normal, "field 'rvTakeawayFinished'");
     target.finishedList = (PullToRefreshRecycleView) view;
   }
 

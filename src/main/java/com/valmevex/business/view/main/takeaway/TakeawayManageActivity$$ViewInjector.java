@@ -1,9 +1,6 @@
 package com.valmevex.business.view.main.takeaway;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.valmevex.business.R;
 
@@ -16,21 +13,21 @@ public class TakeawayManageActivity$$ViewInjector<T extends TakeawayManageActivi
   @Override
   public void inject(ButterKnife.Finder finder, T activity, Object source)
   {
-    View backView = (View)finder.findRequiredView(source, R.id.iv_takeaway_manage_back, "field 'ivTakeawayManageBack' and method 'OnBack'");
-    activity.ivTakeawayManageBack = ((ImageView)finder.castView(backView, R.id.iv_takeaway_manage_back, "field 'ivTakeawayManageBack'"));
+    View backView = finder.findRequiredView(source, R.id.iv_takeaway_manage_back, "field 'ivTakeawayManageBack' and method 'OnBack'");
+    activity.ivTakeawayManageBack = finder.castView(backView, R.id.iv_takeaway_manage_back, "field 'ivTakeawayManageBack'");
     backView.setOnClickListener(new BackClickListener(this, activity));
-    View ongoingView = (View)finder.findRequiredView(source, R.id.tv_takeaway_ongoing, "field 'tvTakeawayOngoing' and method 'onClick'");
-    activity.tvTakeawayOngoing = ((TextView)finder.castView(ongoingView, R.id.tv_takeaway_ongoing, "field 'tvTakeawayOngoing'"));
+    View ongoingView = finder.findRequiredView(source, R.id.tv_takeaway_ongoing, "field 'tvTakeawayOngoing' and method 'onClick'");
+    activity.tvTakeawayOngoing = finder.castView(ongoingView, R.id.tv_takeaway_ongoing, "field 'tvTakeawayOngoing'");
     ongoingView.setOnClickListener(new OngoingClickListener(this, activity));
-    View finishedView = (View)finder.findRequiredView(source, R.id.tv_takeaway_finished, "field 'tvTakeawayFinished' and method 'onClick'");
-    activity.tvTakeawayFinished = ((TextView)finder.castView(finishedView, R.id.tv_takeaway_finished, "field 'tvTakeawayFinished'"));
+    View finishedView = finder.findRequiredView(source, R.id.tv_takeaway_finished, "field 'tvTakeawayFinished' and method 'onClick'");
+    activity.tvTakeawayFinished = finder.castView(finishedView, R.id.tv_takeaway_finished, "field 'tvTakeawayFinished'");
     finishedView.setOnClickListener(new FinishedClickListener(this, activity));
-    View canceledView = (View)finder.findRequiredView(source, R.id.tv_takeaway_canceled, "field 'tvTakeawayCanceled' and method 'onClick'");
-    activity.tvTakeawayCanceled = ((TextView)finder.castView(canceledView, R.id.tv_takeaway_canceled, "field 'tvTakeawayCanceled'"));
+    View canceledView = finder.findRequiredView(source, R.id.tv_takeaway_canceled, "field 'tvTakeawayCanceled' and method 'onClick'");
+    activity.tvTakeawayCanceled = finder.castView(canceledView, R.id.tv_takeaway_canceled, "field 'tvTakeawayCanceled'");
     canceledView.setOnClickListener(new CanceledClickListener(this, activity));
-    activity.takeawayViewpager = ((ViewPager)finder.castView((View)finder.findRequiredView(source, R.id.takeaway_viewpager, "field 'takeawayViewpager'"), R.id.takeaway_viewpager, "field 'takeawayViewpager'"));
-    activity.cutLineOne = ((View)finder.findRequiredView(source, R.id.cut_line_one, "field 'cutLineOne'"));
-    activity.cutLineTwo = ((View)finder.findRequiredView(source, R.id.cut_line_two, "field 'cutLineTwo'"));
+    activity.takeawayViewpager = finder.castView(finder.findRequiredView(source, R.id.takeaway_viewpager, "field 'takeawayViewpager'"), R.id.takeaway_viewpager, "field 'takeawayViewpager'");
+    activity.cutLineOne = finder.findRequiredView(source, R.id.cut_line_one, "field 'cutLineOne'");
+    activity.cutLineTwo = finder.findRequiredView(source, R.id.cut_line_two, "field 'cutLineTwo'");
   }
 
   @Override
