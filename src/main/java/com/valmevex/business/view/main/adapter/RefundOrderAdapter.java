@@ -163,7 +163,7 @@ public class RefundOrderAdapter extends PullToRefreshRecyclerBaseAdapter<RefundO
                         public void onResponse(String response) {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
-                                if(Boolean.valueOf(jsonObject.getBoolean("success"))){
+                                if(jsonObject.getBoolean("success")){
                                     remove(position);
                                     notifyDataSetChanged();
                                 }else{

@@ -597,7 +597,7 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
             }
             Message msg = new Message();
             msg.what = 112;
-            msg.obj = Integer.valueOf(i);
+            msg.obj = i;
             this.adapter.handler.sendMessage(msg);
         }
     }
@@ -692,8 +692,8 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
         public void onClick(View v) {
             String autoPrint = this.adapter.activity.getSharedPreferences("selfprint", Context.MODE_PRIVATE).getString("selfprint", "0");
             if ("1".equals(autoPrint)) {
-                Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
-                if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
+                Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", false);
+                if (!state || !this.adapter.bluetoothAdapter.isEnabled()) {
                     this.adapter.toastUtils.show("未连接蓝牙打印机");
                     this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
                 } else if (this.adapter.gpService == null) {
@@ -748,8 +748,8 @@ public class TakeawayAdapter extends PullToRefreshRecyclerBaseAdapter {
 
         @Override
         public void onClick(View v) {
-            Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", Boolean.valueOf(false));
-            if (!state.booleanValue() || !this.adapter.bluetoothAdapter.isEnabled()) {
+            Boolean state = (Boolean) SharedPreferencesUtils.getPreference("flag", false);
+            if (!state || !this.adapter.bluetoothAdapter.isEnabled()) {
                 this.adapter.toastUtils.show("未连接蓝牙打印机");
                 this.adapter.activity.startActivityForResult(new Intent(this.adapter.activity, BluetoothSettingActivity.class), 11);
             } else if (this.adapter.gpService == null) {
